@@ -1,0 +1,178 @@
+package com.zalretia.detox.diet;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.ShareActionProvider;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+public class MainActivity extends AppCompatActivity {
+
+    private ShareActionProvider mShareActionProvider;
+
+    /**
+     * imageId, web and webmd are parallel arrays of eight entries. Index i in each array, and case
+     * i in the click switch, describe the same row, so an insert or reorder must change all four
+     * together.
+     */
+    Integer[] imageId = {
+            R.drawable.weightlossdiet,
+            R.drawable.waterdietplan,
+            R.drawable.detoxweek,
+            R.drawable.weightlosstips,
+            R.drawable.fatburningfoods,
+            R.drawable.weeklymealplan,
+            R.drawable.bmicalculator,
+            R.drawable.rating
+    };
+
+    String[] web = {
+            "Weight Loss Diet",
+            "Water Diet Plan",
+            "Detox Diet Week",
+            "Weight Loss Tips",
+            "Fat Burning Foods",
+            "Weekly Meal Plan",
+            "BMI Calculator",
+            "Rate this App"
+    };
+
+    String[] webmd = {
+            "17 Pounds Weight Loss Diet",
+            "",
+            "The 7-Day Detox Diet Plan",
+            "Weight Loss Tips",
+            "31 Fat Burning Foods",
+            "1200-Calorie 7 day diet plan",
+            "Measure your body mass index",
+            "Like it? Give Us The 5 Stars",
+    };
+
+    ListView list;
+
+    View alertView;
+    Button Exit, Share, MoreApp, RateApp;
+
+    private RateAPP ratemApp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_activity);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        ratemApp = new RateAPP(this);
+
+        String title = getString(R.string.mainTitle);
+        // Not null here, because setSupportActionBar was just called.
+        getSupportActionBar().setTitle(title);
+
+        alertView = LayoutInflater.from(this).inflate(R.layout.curve_shap, null);
+        Exit = alertView.findViewById(R.id.exit);
+
+        HomeAdapter adapter = new HomeAdapter(MainActivity.this, web, imageId, webmd);
+        list = findViewById(R.id.lv);
+        list.setAdapter(adapter);
+
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                // The cases follow the array order. Position 7 rates the app instead of opening a
+                // screen.
+                switch (position) {
+                    case 0:
+                        Intent intent_Fragment0 = new Intent(MainActivity.this, DietFragment.class);
+                        startActivity(intent_Fragment0);
+                        break;
+                    case 1:
+                        Intent intent_Fragment1 = new Intent(MainActivity.this, WaterDietFragment.class);
+                        startActivity(intent_Fragment1);
+                        break;
+                    case 2:
+                        Intent intent_Fragment2 = new Intent(MainActivity.this, DetoxWeekActivity.class);
+                        startActivity(intent_Fragment2);
+                        break;
+                    case 3:
+                        Intent intent_Fragment3 = new Intent(MainActivity.this, TipsFragment.class);
+                        startActivity(intent_Fragment3);
+                        break;
+                    case 4:
+                        Intent intent_Fragment4 = new Intent(MainActivity.this, FatBurningFragment.class);
+                        startActivity(intent_Fragment4);
+                        break;
+                    case 5:
+                        Intent intent_Fragment5 = new Intent(MainActivity.this, MealPlanFragment.class);
+                        startActivity(intent_Fragment5);
+                        break;
+                    case 6:
+                        Intent intent_Fragment6 = new Intent(MainActivity.this, BMICalculatorActivity.class);
+                        startActivity(intent_Fragment6);
+                        break;
+                    case 7:
+                        ratemApp.rateApp();
+                        break;
+
+                    default:
+                        break;
+                }
+
+            }
+        });
+    }
+
+    /**
+     * alertView may still belong to an earlier dialog, so it is removed from that parent before
+     * setContentView. No reference to the new dialog is kept.
+     */
+    private void showDialog() {
+        if (alertView.getParent() == null) {
+            Dialog alertDialog = new Dialog(this);
+
+            alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            alertDialog.setContentView(alertView);
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+            alertDialog.show();
+        } else if (alertView.getParent() != null) {
+            ((ViewGroup) alertView.getParent()).removeView(alertView);
+            Dialog alertDialog = new Dialog(this);
+
+            alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            alertDialog.setContentView(alertView);
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+            alertDialog.show();
+        }
+    }
+
+    /**
+     * Only the exit button is handled; the activity finishes without dismissing the dialog first.
+     */
+    public void AlertClick(View view) {
+        switch (view.getId()) {
+            case R.id.exit:
+                finish();
+                break;
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        showDialog();
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.zalretia.detox.diet.ui.drink;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.zalretia.detox.diet.R;
+
+/**
+ * Fragment that only inflates its layout and keeps no state, so recreation needs no restore step.
+ */
+public class DrinktoLossFragment extends Fragment {
+
+    public DrinktoLossFragment() {
+        // Required empty public constructor
+    }
+
+    /**
+     * Passing false to attachToRoot leaves adding the returned view to the fragment framework,
+     * which does it itself.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_shopping_list, container, false);
+    }
+
+}
