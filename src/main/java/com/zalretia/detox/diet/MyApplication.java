@@ -1,0 +1,20 @@
+package com.zalretia.detox.diet;
+
+import android.app.Application;
+
+/**
+ * The application; getInstance() gives its context to code that has none of its own.
+ */
+public class MyApplication extends Application {
+    private static MyApplication instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+}

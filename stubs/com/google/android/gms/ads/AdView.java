@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK (README: stubs/): ads are a service; the banner stays an empty view.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** A banner slot that layouts can hold; it never shows an ad. */
+public class AdView extends View {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
