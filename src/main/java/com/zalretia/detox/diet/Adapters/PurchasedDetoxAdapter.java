@@ -72,7 +72,7 @@ public class PurchasedDetoxAdapter extends RecyclerView.Adapter<PurchasedDetoxAd
             deleteItemClickListner.onItemDelete(position, list.get(position).id);
             // The count is read after the listener returns, so it includes any change the listener
             // made synchronously.
-            methods.getPurchasedNumber(purchasedDetoxDao.getAllData().size(), ShoppingListDialog.purchasedNO);
+            methods.getPurchasedDetoxNumber(purchasedDetoxDao.getAllData().size(), ShoppingListDialog.purchasedNO);
 
             // Rebinds every row, which re-reads each box from the DAO.
             notifyDataSetChanged();

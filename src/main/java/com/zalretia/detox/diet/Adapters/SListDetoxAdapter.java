@@ -79,7 +79,7 @@ public class SListDetoxAdapter extends RecyclerView.Adapter<SListDetoxAdapter.Vi
 
                 // Reports the total number of stored detox purchases after the delete, not the
                 // size of this list.
-                methods.getPurchasedNumber(purchasedDetoxDao.getAllData().size(), ShoppingListDialog.purchasedNO);
+                methods.getPurchasedDetoxNumber(purchasedDetoxDao.getAllData().size(), ShoppingListDialog.purchasedNO);
 
                 // Full rebind re-reads every checkbox from the DAO, overriding the icon set just
                 // above.
@@ -90,7 +90,7 @@ public class SListDetoxAdapter extends RecyclerView.Adapter<SListDetoxAdapter.Vi
                 purchasedDetoxDao.insertAllData(new PurchasedDetoxModel(item.getId(), item.getItemName(), item.getItemImages()));
                 holder.purchased.setImageResource(R.drawable.baseline_check_box_24);
 
-                methods.getPurchasedNumber(purchasedDetoxDao.getAllData().size(), ShoppingListDialog.purchasedNO);
+                methods.getPurchasedDetoxNumber(purchasedDetoxDao.getAllData().size(), ShoppingListDialog.purchasedNO);
 
                 notifyDataSetChanged();
             }
