@@ -1,11 +1,11 @@
 package com.zalretia.detox.diet;
 
-import android.app.Application;
+import com.orm.SugarApp;
 
 /**
  * The application; getInstance() gives its context to code that has none of its own.
  */
-public class MyApplication extends Application {
+public class MyApplication extends SugarApp {
     private static MyApplication instance;
 
     @Override

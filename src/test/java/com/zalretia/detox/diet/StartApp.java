@@ -27,7 +27,12 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("activity", "DashboardActivity");
-        Class<?> type = Class.forName(name.contains(".") && !name.startsWith(".") ? name : "com.zalretia.detox.diet." + name.replaceFirst("^\\.", ""));
+        Class<?> type;
+        try {
+            type = Class.forName("com.zalretia.detox.diet." + name);
+        } catch (ClassNotFoundException notInTheApp) {
+            type = Class.forName(name);
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -67,7 +67,7 @@ public class MainActivityViewModel extends ViewModel {
         List<EssentialToolsItemModel> essentialtoolsItems = new ArrayList<>();
         essentialtoolsItems.add(new EssentialToolsItemModel("Water reminder", R.drawable.waterreminder,"Water_MainActivity"));
         essentialtoolsItems.add(new EssentialToolsItemModel("Medicine reminder", R.drawable.medicinereminder, "Pill_MainActivity"));
-        essentialtoolsItems.add(new EssentialToolsItemModel("Custom Shopping list", R.drawable.shoppinglist, "MainActivityShopping"));
+        essentialtoolsItems.add(new EssentialToolsItemModel("Custom Shopping list", R.drawable.shoppinglist, "ui.shopping.MainActivityShopping"));
 
         essentialtoolsItemsLiveData.setValue(essentialtoolsItems);
         return essentialtoolsItemsLiveData;
@@ -79,7 +79,7 @@ public class MainActivityViewModel extends ViewModel {
     public LiveData<List<TrackersItemModel>> getTrackersItemsLiveData() {
         List<TrackersItemModel> trackersItems = new ArrayList<>();
 
-        trackersItems.add(new TrackersItemModel("Weight tracking", R.drawable.weighttracking, "WeightTrackerHome"));
+        trackersItems.add(new TrackersItemModel("Weight tracking", R.drawable.weighttracking, "ui.tracker.TrackerMainActivity"));
 
         trackersItemsLiveData.setValue(trackersItems);
         return trackersItemsLiveData;

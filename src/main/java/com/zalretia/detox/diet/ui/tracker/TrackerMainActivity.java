@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -43,12 +43,12 @@ public class TrackerMainActivity extends AppCompatActivity {
 
         // Create the tabs with their titles.
         final TabLayout tabLayout = findViewById( R.id.tab_layout );
-        TabLayout.Tab weights = tabLayout.b();
-        weights.b( "WEIGHTS" );
-        tabLayout.a( weights );
-        TabLayout.Tab chart = tabLayout.b();
-        chart.b( "CHART" );
-        tabLayout.a( chart );
+        TabLayout.Tab weights = tabLayout.newTab();
+        weights.setText( "WEIGHTS" );
+        tabLayout.addTab( weights );
+        TabLayout.Tab chart = tabLayout.newTab();
+        chart.setText( "CHART" );
+        tabLayout.addTab( chart );
         tabLayout.setTabGravity( TabLayout.GRAVITY_FILL );
 
         // Pager
@@ -57,22 +57,22 @@ public class TrackerMainActivity extends AppCompatActivity {
         final TrackerPagerAdapter adapter = new TrackerPagerAdapter( getSupportFragmentManager(),
                 tabLayout.getTabCount() );
         pager.setAdapter( adapter );
-        pager.a( new TabLayout.TabLayoutOnPageChangeListener( tabLayout ) );
+        pager.addOnPageChangeListener( new TabLayout.TabLayoutOnPageChangeListener( tabLayout ) );
         // Tab selected listener
-        tabLayout.setOnTabSelectedListener( new TabLayout.d_2() {
+        tabLayout.setOnTabSelectedListener( new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a( TabLayout.Tab tab ) {
+            public void onTabReselected( TabLayout.Tab tab ) {
 
             }
 
             @Override
-            public void b( TabLayout.Tab tab ) {
+            public void onTabUnselected( TabLayout.Tab tab ) {
 
             }
 
             @Override
-            public void c( TabLayout.Tab tab ) {
-                pager.setCurrentItem( tab.c() );
+            public void onTabSelected( TabLayout.Tab tab ) {
+                pager.setCurrentItem( tab.getPosition() );
             }
         } );
 
@@ -119,10 +119,10 @@ public class TrackerMainActivity extends AppCompatActivity {
         // Converts pixels to dp for the banner width; for example, 1080 px at density 2.625 gives
         // 411 dp.
         int adWidth = (int) (adWidthPixels/density);
-        return AdSize.b( this, adWidth );
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerSize( this, adWidth );
     }
 
-    public static class TrackerPagerAdapter extends s {
+    public static class TrackerPagerAdapter extends FragmentStatePagerAdapter {
         /**
          * Fixed at construction and returned as the page count.
          */
@@ -134,12 +134,12 @@ public class TrackerMainActivity extends AppCompatActivity {
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return tabCount;
         }
 
         @Override
-        public Fragment c( int position ) {
+        public Fragment getItem( int position ) {
             // Pick the fragment shown on each page
             switch (position) {
                 case 0:
@@ -152,7 +152,7 @@ public class TrackerMainActivity extends AppCompatActivity {
                     Fragment stepFragment = new StepFragment();
                     Bundle stepArgs = new Bundle();
                     stepArgs.putInt( StepFragment.ARG_STEP_NUMBER, position + 1);
-                    stepFragment.m( stepArgs );
+                    stepFragment.setArguments( stepArgs );
                     return stepFragment;
             }
         }
@@ -168,7 +168,7 @@ public class TrackerMainActivity extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.fragment_default, container, false);
             // Expects the arguments the adapter sets, holding ARG_STEP_NUMBER.
-            Bundle args = k();
+            Bundle args = getArguments();
             ((TextView) rootView.findViewById(android.R.id.text1)).setText(
                     getString(R.string.deftext, args.getInt(ARG_STEP_NUMBER)));
             return rootView;
