@@ -16,6 +16,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.zalretia.detox.diet.ui.bmi.BMIGuide;
+
 public class BMICalculatorActivity extends AppCompatActivity implements View.OnClickListener
 {
     EditText weiText;

@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 
+import com.zalretia.detox.diet.Misc.Methods;
+import com.zalretia.detox.diet.ui.bmi.BMICalculatorActivity;
+
 /**
  * A plain Activity with a button grid. Back opens the exit dialog instead of leaving.
  */
@@ -20,14 +23,14 @@ public class HomeActivity extends Activity {
     Button Exit;
 
     View alertView;
-    private RateAPP moreapps;
+    private Methods moreapps;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        moreapps = new RateAPP(this);
+        moreapps = new Methods(this);
 
         // Inflated once and reused by every dialog, so showDialog detaches it from any earlier
         // parent before reuse.
@@ -83,7 +86,7 @@ public class HomeActivity extends Activity {
                 startActivity(new Intent(this,BMICalculatorActivity.class));
                 break;
             case R.id.btn6:
-                moreapps.rateApp();
+                moreapps.RateApp();
                 break;
 
         }

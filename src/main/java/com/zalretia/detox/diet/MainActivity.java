@@ -17,6 +17,9 @@ import android.widget.ShareActionProvider;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.zalretia.detox.diet.Misc.Methods;
+import com.zalretia.detox.diet.ui.bmi.BMICalculatorActivity;
+
 public class MainActivity extends AppCompatActivity {
 
     private ShareActionProvider mShareActionProvider;
@@ -64,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
     View alertView;
     Button Exit, Share, MoreApp, RateApp;
 
-    private RateAPP ratemApp;
+    private Methods ratemApp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        ratemApp = new RateAPP(this);
+        ratemApp = new Methods(this);
 
         String title = getString(R.string.mainTitle);
         // Not null here, because setSupportActionBar was just called.
@@ -122,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
                         startActivity(intent_Fragment6);
                         break;
                     case 7:
-                        ratemApp.rateApp();
+                        ratemApp.RateApp();
                         break;
 
                     default:

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.zalretia.detox.diet.DetoxFragment;
+import com.zalretia.detox.diet.DetoxWeekActivity;
 import com.zalretia.detox.diet.DietFragment;
 import com.zalretia.detox.diet.FatBurningFragment;
 import com.zalretia.detox.diet.MealPlanFragment;
@@ -44,7 +44,7 @@ public class FAQsActivity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int i) {
                 AdRequest interstitialAdRequest = new AdRequest.Builder()
-                        .a();
+                        .build();
                 interstitialAd.loadAd(interstitialAdRequest);
             }
         });
@@ -65,7 +65,7 @@ public class FAQsActivity extends AppCompatActivity {
      */
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
+                .build();
 
         interstitialAd.loadAd(adRequest);
     }
@@ -79,8 +79,8 @@ public class FAQsActivity extends AppCompatActivity {
            switch (view.getId()) {
 
                case R.id.btn_weight_loss_diet:
-                   if (interstitialAd.b()) {
-                       interstitialAd.c();
+                   if (interstitialAd.isLoaded()) {
+                       interstitialAd.show();
                    } else {
                        Intent intent = new Intent(FAQsActivity.this, DietFragment.class);
                        startActivity(intent);
@@ -92,7 +92,7 @@ public class FAQsActivity extends AppCompatActivity {
                    // pressed.
                    interstitialAd.setAdListener(new AdListener() {
                        @Override
-                       public void k() {
+                       public void onAdClosed() {
                            Intent intent = new Intent(FAQsActivity.this, DietFragment.class);
                            startActivity(intent);
                            // An interstitial can be shown only once per load, so it is reloaded
@@ -110,8 +110,8 @@ public class FAQsActivity extends AppCompatActivity {
                    });
                    break;
                case R.id.btn_water_diet_plan:
-                   if (interstitialAd.b()) {
-                       interstitialAd.c();
+                   if (interstitialAd.isLoaded()) {
+                       interstitialAd.show();
                    } else {
                        Intent intent = new Intent(FAQsActivity.this, WaterDietFragment.class);
                        startActivity(intent);
@@ -120,7 +120,7 @@ public class FAQsActivity extends AppCompatActivity {
                    }
                    interstitialAd.setAdListener(new AdListener() {
                        @Override
-                       public void k() {
+                       public void onAdClosed() {
                            Intent intent = new Intent(FAQsActivity.this, WaterDietFragment.class);
                            startActivity(intent);
                            loadInterstitialAd();
@@ -134,17 +134,17 @@ public class FAQsActivity extends AppCompatActivity {
                    });
                 break;
                case R.id.btn_detox_diet_week:
-                   if (interstitialAd.b()) {
-                       interstitialAd.c();
+                   if (interstitialAd.isLoaded()) {
+                       interstitialAd.show();
                    } else {
-                       Intent intent = new Intent(FAQsActivity.this, DetoxFragment.class);
+                       Intent intent = new Intent(FAQsActivity.this, DetoxWeekActivity.class);
                        startActivity(intent);
                        loadInterstitialAd();
                    }
                    interstitialAd.setAdListener(new AdListener() {
                        @Override
-                       public void k() {
-                           Intent intent = new Intent(FAQsActivity.this, DetoxFragment.class);
+                       public void onAdClosed() {
+                           Intent intent = new Intent(FAQsActivity.this, DetoxWeekActivity.class);
                            startActivity(intent);
                            loadInterstitialAd();
                        }
@@ -157,8 +157,8 @@ public class FAQsActivity extends AppCompatActivity {
                    });
                 break;
                case R.id.btn_weight_loss_tips:
-                   if (interstitialAd.b()) {
-                       interstitialAd.c();
+                   if (interstitialAd.isLoaded()) {
+                       interstitialAd.show();
                    } else {
                        Intent intent = new Intent(FAQsActivity.this, TipsFragment.class);
                        startActivity(intent);
@@ -166,7 +166,7 @@ public class FAQsActivity extends AppCompatActivity {
                    }
                    interstitialAd.setAdListener(new AdListener() {
                        @Override
-                       public void k() {
+                       public void onAdClosed() {
                            Intent intent = new Intent(FAQsActivity.this, TipsFragment.class);
                            startActivity(intent);
                            loadInterstitialAd();
@@ -180,8 +180,8 @@ public class FAQsActivity extends AppCompatActivity {
                    });
                 break;
                case R.id.btn_fat_burning_foods:
-                   if (interstitialAd.b()) {
-                       interstitialAd.c();
+                   if (interstitialAd.isLoaded()) {
+                       interstitialAd.show();
                    } else {
                        Intent intent = new Intent(FAQsActivity.this, FatBurningFragment.class);
                        startActivity(intent);
@@ -190,7 +190,7 @@ public class FAQsActivity extends AppCompatActivity {
                    }
                    interstitialAd.setAdListener(new AdListener() {
                        @Override
-                       public void k() {
+                       public void onAdClosed() {
                            Intent intent = new Intent(FAQsActivity.this, FatBurningFragment.class);
                            startActivity(intent);
                            loadInterstitialAd();
@@ -204,8 +204,8 @@ public class FAQsActivity extends AppCompatActivity {
                    });
                 break;
                case R.id.btn_weekly_meal_plan:
-                   if (interstitialAd.b()) {
-                       interstitialAd.c();
+                   if (interstitialAd.isLoaded()) {
+                       interstitialAd.show();
                    } else {
                        Intent intent = new Intent(FAQsActivity.this, MealPlanFragment.class);
                        startActivity(intent);
@@ -214,7 +214,7 @@ public class FAQsActivity extends AppCompatActivity {
                    }
                    interstitialAd.setAdListener(new AdListener() {
                        @Override
-                       public void k() {
+                       public void onAdClosed() {
                            Intent intent = new Intent(FAQsActivity.this, MealPlanFragment.class);
                            startActivity(intent);
                            loadInterstitialAd();

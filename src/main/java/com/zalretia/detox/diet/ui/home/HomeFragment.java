@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.zalretia.detox.diet.MenuAdapter;
+import com.zalretia.detox.diet.HomeAdapter;
 import com.zalretia.detox.diet.R;
 import com.zalretia.detox.diet.interfaces.listener.ActionListener;
 
@@ -63,13 +63,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
 
-        m();
-        activity = f();
-        LayoutInflater layoutInflater = LayoutInflater.from(m());
+        requireContext();
+        activity = getActivity();
+        LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
 
 
         shoppingListText = rootView.findViewById(R.id.txt_home_shopping_list);
@@ -86,7 +86,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         juicesText.setOnClickListener(HomeFragment.this);
         simpleStepsText.setOnClickListener(HomeFragment.this);
 
-        MenuAdapter adapter = new MenuAdapter(f(), homeText, mThumbIds,homeDesc);
+        HomeAdapter adapter = new HomeAdapter(getActivity(), homeText, mThumbIds,homeDesc);
         lv=rootView.findViewById(R.id.lv);
 
         lv.setAdapter(adapter);
@@ -122,15 +122,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         eventTracker.onAction("Topbarhome", "ui", "bmi", "BMICalculatorActivity");
                         break;
                     case 7:
-                                Uri uri = Uri.parse("market://details?id=" + m().getPackageName());
+                                Uri uri = Uri.parse("market://details?id=" + requireContext().getPackageName());
                                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                                 try {
-                                    m().startActivity(goToMarket);
+                                    requireContext().startActivity(goToMarket);
                                 } catch (ActivityNotFoundException e) {
                                     // No store app installed, open the store page in a browser
-                                    uri = Uri.parse("https://play.google.com/store/apps/details?id=" + m().getPackageName());
+                                    uri = Uri.parse("https://play.google.com/store/apps/details?id=" + requireContext().getPackageName());
                                     goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                                    m().startActivity(goToMarket);
+                                    requireContext().startActivity(goToMarket);
                                 }
 
                         break;
