@@ -3,6 +3,7 @@ package com.zalretia.detox.diet;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,12 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app's start in Robolectric, the Android host here (README): launches the launcher activity,
  * or the one named by -Dactivity (a class name, relative to the app's package or full), and prints
- * the visible texts of its screen with their views' ids. Not a test: surefire runs it only when
- * asked for by -Dtest=StartApp.
+ * the visible texts of its screen, and of a dialog it opened, with their views' ids. Not a test:
+ * surefire runs it only when asked for by -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -38,6 +40,11 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + type.getName() + ": " + activity.getTitle());
         print(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog:");
+            print(dialog.getWindow().getDecorView());
+        }
     }
 
     private static void print(View view) {
