@@ -114,6 +114,10 @@ public class DetoxWeekActivity extends AppCompatActivity {
         if (id == android.R.id.home) {
             super.onBackPressed();
         }
+        // The toolbar's shopping icon opens the detox week's list, as the pages' own icon does.
+        if (id == R.id.action_shoppingList && !isFinishing()) {
+            new Methods(this).getSListDetoxDialog(new ViewModelProvider(this).get(MainSListViewModel.class).getDetoxSListItemsLiveData().getValue());
+        }
 
         // Still delegated so that other menu items reach the default handling; home reaches it
         // too, after the back press.

@@ -20,6 +20,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.zalretia.detox.diet.Database.PurchasedDatabase;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,5 +159,37 @@ public class DetoxWeekAndCleanseTest {
         assertTrue(db.getDao().isPurchased(1));
         assertTrue(db.getDDao().getAllData().isEmpty());
         untickTheLastPurchase(purchased, "Greek Yogurt");
+    }
+
+    private static List<String> rows(View root, int listId, int textId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = root.findViewById(listId);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) texts.add(text(list.getChildAt(i), textId));
+        return texts;
+    }
+
+    @Test
+    public void emptyRowsGoAndEveryRowWithTextStaysInOrder() {
+        assertEquals(Arrays.asList("1", "222", "23.8g", "14.2g", "4.4g", "0.4g", "5mg", "55mg", "2.6g", "9.9g"),
+                rows(page(open(2), 0), R.id.recycler_nutrition_simple, R.id.txt_value));
+        View monday = page(open(1), 0);
+        monday.findViewById(R.id.radio_lunch).performClick();
+        List<String> ingredients = rows(monday, R.id.recycler_ingredients, R.id.txt_item);
+        assertEquals(8, ingredients.size());
+        assertEquals("Fresh parsley", ingredients.get(7));
+        List<String> steps = rows(monday, R.id.recycler_procedure, R.id.txt_item);
+        assertEquals(3, steps.size());
+        assertTrue(steps.get(2).startsWith("A colourful and tasty lunch"));
+    }
+
+    @Test
+    public void detoxWeekToolbarOpensTheDetoxShoppingList() {
+        Activity activity = open(1);
+        shadowOf(activity).clickMenuItem(R.id.action_shoppingList);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Detox Week Shopping List", ((TextView) dialog.findViewById(R.id.title_slist)).getText().toString());
+        assertEquals("Oats", text(((RecyclerView) dialog.findViewById(R.id.recyclerSList)).getChildAt(0), R.id.txt_slist));
     }
 }

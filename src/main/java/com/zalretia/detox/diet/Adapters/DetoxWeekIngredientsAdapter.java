@@ -50,7 +50,7 @@ public class DetoxWeekIngredientsAdapter extends RecyclerView.Adapter<DetoxWeekI
 
     @Override
     public void onBindViewHolder(@NonNull DetoxWeekIngredientsAdapter.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        item = itemList.get(position);
+        DetoxWeekItemModel item = itemList.get(position);
         pos = holder.getAdapterPosition();
         // With any other RecyclerView id, no text is set and the row is only animated.
         if (recyclerView.getId() == R.id.recycler_ingredients) {
@@ -64,10 +64,9 @@ public class DetoxWeekIngredientsAdapter extends RecyclerView.Adapter<DetoxWeekI
                 recyclerView.post(new Runnable() {
                     @Override
                     public void run() {
-                        // Skips removal when pos is NO_POSITION (-1) or no longer inside the
-                        // shrinking list.
-                        if (pos >= 0 && pos < itemList.size()) {
-                            itemList.remove(pos);
+                        // Removes the row this task was posted for. A row that an earlier task
+                        // already removed is not found, and nothing changes.
+                        if (itemList.remove(item)) {
                             // Every row is rebound, so any remaining empty rows are removed on
                             // later passes.
                             notifyDataSetChanged();
@@ -83,8 +82,7 @@ public class DetoxWeekIngredientsAdapter extends RecyclerView.Adapter<DetoxWeekI
                 recyclerView.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (pos >= 0 && pos < itemList.size()) {
-                            itemList.remove(pos);
+                        if (itemList.remove(item)) {
                             notifyDataSetChanged();
                         }
                     }

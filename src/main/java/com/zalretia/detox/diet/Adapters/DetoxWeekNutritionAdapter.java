@@ -61,10 +61,9 @@ public class DetoxWeekNutritionAdapter extends RecyclerView.Adapter<DetoxWeekNut
                 recyclerView.post(new Runnable() {
                     @Override
                     public void run() {
-                        // Guards against NO_POSITION (-1) and against indexes that earlier
-                        // removals have pushed past the end.
-                        if (pos >= 0 && pos < itemList.size()) {
-                            itemList.remove(pos);
+                        // Removes the row this task was posted for. A row that an earlier task
+                        // already removed is not found, and nothing changes.
+                        if (itemList.remove(item)) {
                             // A full refresh rebinds the remaining rows, and any further empty
                             // entries are removed the same way.
                             notifyDataSetChanged();
@@ -80,8 +79,7 @@ public class DetoxWeekNutritionAdapter extends RecyclerView.Adapter<DetoxWeekNut
                 recyclerView.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (pos >= 0 && pos < itemList.size()) {
-                            itemList.remove(pos);
+                        if (itemList.remove(item)) {
                             notifyDataSetChanged();
                         }
                     }

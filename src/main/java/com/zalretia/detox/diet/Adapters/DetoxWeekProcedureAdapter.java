@@ -58,9 +58,9 @@ public class DetoxWeekProcedureAdapter extends RecyclerView.Adapter<DetoxWeekPro
                 recyclerView.post(new Runnable() {
                     @Override
                     public void run() {
-                        // Skips removal if pos is -1 (NO_POSITION) or is no longer a valid index.
-                        if (pos >= 0 && pos < itemList.size()) {
-                            itemList.remove(pos);
+                        // Removes the row this task was posted for. A row that an earlier task
+                        // already removed is not found, and nothing changes.
+                        if (itemList.remove(item)) {
                             // A full rebind follows each removal, so several empty steps are
                             // cleared one per pass.
                             notifyDataSetChanged();
@@ -76,8 +76,7 @@ public class DetoxWeekProcedureAdapter extends RecyclerView.Adapter<DetoxWeekPro
                 recyclerView.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (pos >= 0 && pos < itemList.size()) {
-                            itemList.remove(pos);
+                        if (itemList.remove(item)) {
                             notifyDataSetChanged();
                         }
                     }
