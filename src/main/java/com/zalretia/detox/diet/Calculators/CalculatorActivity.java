@@ -73,7 +73,7 @@ public abstract class CalculatorActivity extends AppCompatActivity {
     }
 
     /** Shows a popup layout in a dialog over the screen, scrolling; its iv_close closes it. */
-    protected Dialog popup(View content) {
+    protected void popup(View content) {
         Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         ScrollView scroll = new ScrollView(this);
@@ -82,7 +82,6 @@ public abstract class CalculatorActivity extends AppCompatActivity {
         content.findViewById(R.id.iv_close).setOnClickListener(v -> dialog.dismiss());
         dialog.show();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        return dialog;
     }
 
     /**
