@@ -23,17 +23,13 @@ import java.util.List;
  * Rows whose chosen text is exactly empty are removed from itemList.
  */
 public class DetoxWeekIngredientsAdapter extends RecyclerView.Adapter<DetoxWeekIngredientsAdapter.ViewHolder> {
-    DetoxWeekItemModel item;
     Activity activity;
-    int pos;
     RecyclerView recyclerView;
     private List<DetoxWeekItemModel> itemList;
     private SpringyAdapterAnimator mAnimator;
 
     public DetoxWeekIngredientsAdapter(List<DetoxWeekItemModel> itemList, RecyclerView recyclerView) {
         this.itemList = itemList;
-        this.item = item;
-        this.pos = pos;
         this.recyclerView = recyclerView;
         mAnimator = new SpringyAdapterAnimator(recyclerView);
         mAnimator.setSpringAnimationType(SpringyAdapterAnimationType.SCALE);
@@ -51,7 +47,6 @@ public class DetoxWeekIngredientsAdapter extends RecyclerView.Adapter<DetoxWeekI
     @Override
     public void onBindViewHolder(@NonNull DetoxWeekIngredientsAdapter.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         DetoxWeekItemModel item = itemList.get(position);
-        pos = holder.getAdapterPosition();
         // With any other RecyclerView id, no text is set and the row is only animated.
         if (recyclerView.getId() == R.id.recycler_ingredients) {
             // A null description takes this branch, because "".equals(null) is false.

@@ -27,11 +27,9 @@ public class DetoxWeekNutritionAdapter extends RecyclerView.Adapter<DetoxWeekNut
     private List<DetoxWeekItemModel> itemList;
     private SpringyAdapterAnimator mAnimator;
     RecyclerView recyclerView;
-    int pos;
     public DetoxWeekNutritionAdapter(List<DetoxWeekItemModel> itemList, RecyclerView recyclerView) {
         this.itemList = itemList;
         this.recyclerView = recyclerView;
-        this.pos = pos;
         mAnimator = new SpringyAdapterAnimator(recyclerView);
         mAnimator.setSpringAnimationType(SpringyAdapterAnimationType.SCALE);
         mAnimator.addConfig(85,15);
@@ -48,7 +46,6 @@ public class DetoxWeekNutritionAdapter extends RecyclerView.Adapter<DetoxWeekNut
     @Override
     public void onBindViewHolder(@NonNull DetoxWeekNutritionAdapter.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         DetoxWeekItemModel item = itemList.get(position);
-        pos = holder.getAdapterPosition();
         // A list with any other id gets no text set, and its rows are only animated.
         if (recyclerView.getId() == R.id.recycler_nutrition){
             // A null description lands here, because "".equals(null) is false.

@@ -25,11 +25,9 @@ public class DetoxWeekProcedureAdapter extends RecyclerView.Adapter<DetoxWeekPro
     private List<DetoxWeekItemModel> itemList;
     private SpringyAdapterAnimator mAnimator;
     RecyclerView recyclerView;
-    int pos;
     public DetoxWeekProcedureAdapter(List<DetoxWeekItemModel> itemList, RecyclerView recyclerView) {
         this.itemList = itemList;
         this.recyclerView = recyclerView;
-        this.pos = pos;
         mAnimator = new SpringyAdapterAnimator(recyclerView);
         mAnimator.setSpringAnimationType(SpringyAdapterAnimationType.SCALE);
         mAnimator.addConfig(85,15);
@@ -45,7 +43,6 @@ public class DetoxWeekProcedureAdapter extends RecyclerView.Adapter<DetoxWeekPro
     @Override
     public void onBindViewHolder(@NonNull DetoxWeekProcedureAdapter.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         DetoxWeekItemModel item = itemList.get(position);
-        pos = holder.getAdapterPosition();
         // Only these two ids set text. Rows in any other list are only animated.
         if (recyclerView.getId() == R.id.recycler_procedure) {
             // A null description takes this branch, since "".equals(null) is false.
