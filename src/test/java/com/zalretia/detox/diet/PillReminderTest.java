@@ -49,12 +49,12 @@ public class PillReminderTest {
         ReminderDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables();
     }
 
-    private static Dialog dialog() {
+    static Dialog dialog() {
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowDialog.getLatestDialog();
     }
 
-    private static ShadowAlarmManager alarms() {
+    static ShadowAlarmManager alarms() {
         return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
     }
 

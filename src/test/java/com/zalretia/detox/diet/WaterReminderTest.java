@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.TimePickerDialog;
@@ -24,24 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class WaterReminderTest {
-
-    private static Dialog dialog() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowDialog.getLatestDialog();
-    }
-
-    private static ShadowAlarmManager alarms() {
-        return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
-    }
 
     private static String text(Water_MainActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -53,7 +39,7 @@ public class WaterReminderTest {
 
     private static void pickTime(ViewGroup root, int id, int hour, int minute) {
         ((TextInputLayout) root.findViewById(id)).getEditText().performClick();
-        TimePickerDialog picker = (TimePickerDialog) dialog();
+        TimePickerDialog picker = (TimePickerDialog) PillReminderTest.dialog();
         picker.updateTime(hour, minute);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
@@ -82,7 +68,7 @@ public class WaterReminderTest {
         assertEquals("22:30", Water_MainActivity.prefs(activity).getString(Water_MainActivity.SLEEP, ""));
         assertEquals("0 / 3150 ml", text(activity, R.id.intake_text));
         assertEquals("0%", text(activity, R.id.intake_percentage));
-        assertEquals(30 * 60_000L, alarms().peekNextScheduledAlarm().getIntervalMs());
+        assertEquals(30 * 60_000L, PillReminderTest.alarms().peekNextScheduledAlarm().getIntervalMs());
         assertTrue(Robolectric.buildActivity(Water_MainActivity.class).setup().get().findViewById(R.id.btnContinue) == null);
     }
 
@@ -91,7 +77,7 @@ public class WaterReminderTest {
         Water_MainActivity activity = startWithProfile(7, 22);
         activity.findViewById(R.id.cup_medium).performClick();
         activity.findViewById(R.id.custom_intake).performClick();
-        AlertDialog custom = (AlertDialog) dialog();
+        AlertDialog custom = (AlertDialog) PillReminderTest.dialog();
         custom.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("Enter an amount from 1 to 9999 ml", ((TextInputLayout) custom.findViewById(R.id.etCustomInput)).getError());
         type((ViewGroup) custom.getWindow().getDecorView(), R.id.etCustomInput, "0");
@@ -113,7 +99,7 @@ public class WaterReminderTest {
         Water_MainActivity activity = startWithProfile(7, 22);
         activity.findViewById(R.id.cup_large).performClick();
         activity.findViewById(R.id.water_settings).performClick();
-        ViewGroup sheet = (ViewGroup) dialog().getWindow().getDecorView();
+        ViewGroup sheet = (ViewGroup) PillReminderTest.dialog().getWindow().getDecorView();
         assertEquals("15% of today's target", ((TextView) sheet.findViewById(R.id.totalIntakePercentage)).getText().toString());
         assertEquals("3150", ((TextInputLayout) sheet.findViewById(R.id.etTarget)).getEditText().getText().toString());
         type(sheet, R.id.etWeight, "80");
@@ -122,10 +108,10 @@ public class WaterReminderTest {
         sheet.findViewById(R.id.btnUpdate).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("500 / 3500 ml", text(activity, R.id.intake_text));
-        assertEquals(60 * 60_000L, alarms().peekNextScheduledAlarm().getIntervalMs());
+        assertEquals(60 * 60_000L, PillReminderTest.alarms().peekNextScheduledAlarm().getIntervalMs());
 
         activity.findViewById(R.id.water_settings).performClick();
-        sheet = (ViewGroup) dialog().getWindow().getDecorView();
+        sheet = (ViewGroup) PillReminderTest.dialog().getWindow().getDecorView();
         type(sheet, R.id.etTarget, "2500");
         sheet.findViewById(R.id.btnUpdate).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -137,7 +123,7 @@ public class WaterReminderTest {
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         Water_MainActivity activity = startWithProfile((hour + 23) % 24, (hour + 1) % 24);
         NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        alarms().fireAlarm(alarms().peekNextScheduledAlarm());
+        PillReminderTest.alarms().fireAlarm(PillReminderTest.alarms().peekNextScheduledAlarm());
         shadowOf(Looper.getMainLooper()).idle();
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Time to drink some water", notification.extras.getString(Notification.EXTRA_TEXT));
@@ -146,7 +132,7 @@ public class WaterReminderTest {
         Water_MainActivity.prefs(activity).edit()
                 .putString(Water_MainActivity.WAKE_UP, String.format(Locale.US, "%02d:00", (hour + 2) % 24))
                 .putString(Water_MainActivity.SLEEP, String.format(Locale.US, "%02d:00", (hour + 3) % 24)).apply();
-        alarms().fireAlarm(alarms().peekNextScheduledAlarm());
+        PillReminderTest.alarms().fireAlarm(PillReminderTest.alarms().peekNextScheduledAlarm());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
     }
