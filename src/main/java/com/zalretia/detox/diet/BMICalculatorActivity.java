@@ -201,10 +201,15 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
                 return;
             }
 
-            // Only empty fields are rejected above. Text that is not a number makes parseFloat
-            // throw NumberFormatException.
-            float inputWeight = Float.parseFloat(wText.getText().toString());
-            float inputHeight = Float.parseFloat(hText.getText().toString());
+            // Text that is not a number, such as a lone ".", gets a message like an empty field.
+            float inputWeight, inputHeight;
+            try {
+                inputWeight = Float.parseFloat(wText.getText().toString());
+                inputHeight = Float.parseFloat(hText.getText().toString());
+            } catch (NumberFormatException e) {
+                sendToast("You must enter a number!");
+                return;
+            }
             // With no sex or unit checked the id is -1, so no branch matches and the result label
             // keeps its old text. A zero height gives Infinity, or NaN if the weight is also zero,
             // and both fall through to Obese Class III.

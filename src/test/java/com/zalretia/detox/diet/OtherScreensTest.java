@@ -94,6 +94,8 @@ public class OtherScreensTest {
         assertEquals("You must enter your Weight!", ShadowToast.getTextOfLatestToast());
         calculate(activity, R.id.radiomale, R.id.radio_metric, "70", "");
         assertEquals("You must enter your Height, sorry!", ShadowToast.getTextOfLatestToast());
+        calculate(activity, R.id.radiomale, R.id.radio_metric, ".", "175");
+        assertEquals("You must enter a number!", ShadowToast.getTextOfLatestToast());
 
         assertEquals("BMI = 22.857143  Normal.", calculate(activity, R.id.radiomale, R.id.radio_metric, "70", "175"));
         assertEquals("BMI = 17.142857  Underweight.", calculate(activity, R.id.radiofemale, R.id.radio_metric, "52.5", "175"));

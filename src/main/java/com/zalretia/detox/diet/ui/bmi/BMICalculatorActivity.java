@@ -80,8 +80,15 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
                     showMessage("You must enter your Height, sorry!");
                 } else {
 
-                    float downloadedWeight = Float.parseFloat(weightField.getText().toString());
-                    float downloadedHeight = Float.parseFloat(heightField.getText().toString());
+                    float downloadedWeight, downloadedHeight;
+                    try {
+                        downloadedWeight = Float.parseFloat(weightField.getText().toString());
+                        downloadedHeight = Float.parseFloat(heightField.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // Text that is not a number, such as a lone ".", saves nothing.
+                        showMessage("You must enter a number!");
+                        return;
+                    }
 
 
                     // At most one of these four blocks runs, chosen by the checked sex and units
