@@ -183,5 +183,7 @@ public class OtherScreensTest {
         ListView menu = fragments[0].requireView().findViewById(R.id.lv);
         assertEquals(8, menu.getAdapter().getCount());
         assertEquals("#31 Fat Burning Foods", ((TextView) menu.getAdapter().getView(4, null, menu).findViewById(R.id.txt_num)).getText().toString());
+        assertEquals("Diet tips", ((TextView) fragments[1].requireView()).getText().toString());
+        assertEquals("Drink to lose weight", ((TextView) fragments[2].requireView()).getText().toString());
     }
 }
