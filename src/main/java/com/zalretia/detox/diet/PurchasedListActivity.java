@@ -58,12 +58,12 @@ public class PurchasedListActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Reloading in onResume means rows changed while this screen was hidden show up on return.
-        // Only these two titles, compared ignoring case, load anything; any other title leaves the
-        // list empty.
-        if (value.equalsIgnoreCase("Simple Cleanse Shopping List")) {
+        // Only these two titles, compared ignoring case, load anything; any other title, or none,
+        // leaves the list empty.
+        if ("Simple Cleanse Shopping List".equalsIgnoreCase(value)) {
             getData();
 
-        } else if (value.equalsIgnoreCase("Detox Week Shopping List")) {
+        } else if ("Detox Week Shopping List".equalsIgnoreCase(value)) {
             getDetoxData();
         }
     }

@@ -143,6 +143,9 @@ public class DetoxWeekAndCleanseTest {
         assertTrue(db.getDao().getAllData().isEmpty());
         untickTheLastPurchase(purchased, "Oats");
         assertFalse(db.getDDao().isPurchased(1));
+
+        Activity untitled = Robolectric.buildActivity(PurchasedListActivity.class).setup().get();
+        assertEquals(0, ((RecyclerView) untitled.findViewById(R.id.allpurchased_recycler)).getChildCount());
     }
 
     @Test
