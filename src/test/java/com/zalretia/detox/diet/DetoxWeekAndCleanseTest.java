@@ -14,11 +14,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zalretia.detox.diet.Database.PurchasedDatabase;
+import com.zalretia.detox.diet.Models.DetoxWeekItemModel;
+import com.zalretia.detox.diet.Models.MainDetoxWeekViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -184,6 +189,14 @@ public class DetoxWeekAndCleanseTest {
         List<String> steps = rows(monday, R.id.recycler_procedure, R.id.txt_item);
         assertEquals(3, steps.size());
         assertTrue(steps.get(2).startsWith("A colourful and tasty lunch"));
+    }
+
+    @Test
+    public void eachMealListKeepsItsOwnHolder() {
+        MainDetoxWeekViewModel model = new ViewModelProvider((ViewModelStoreOwner) open(1)).get(MainDetoxWeekViewModel.class);
+        LiveData<List<DetoxWeekItemModel>> nutrients = model.getMondayBNutrientsItemsLiveData();
+        model.getMondayBIngredientsItemsLiveData();
+        assertEquals("Serving:", nutrients.getValue().get(0).getTxtpos());
     }
 
     @Test

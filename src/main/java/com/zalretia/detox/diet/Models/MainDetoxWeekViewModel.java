@@ -9,11 +9,11 @@ import java.util.List;
 
 /**
  * Serves fixed recipe lists as LiveData. Each DetoxWeekItemModel row holds a label, a second
- * column and a third column. A getter builds a fresh ArrayList on every call, so nothing is cached
- * between calls except the last value left in the shared holder.
+ * column and a third column. A getter builds a fresh ArrayList and a fresh holder on every call,
+ * so nothing is cached between calls and each caller keeps its own list.
  */
 public class MainDetoxWeekViewModel extends ViewModel {
-    // Shared by every getter: each call replaces its value with the requested list.
+    // The holder made by the latest getter call; every call makes a new one.
     private MutableLiveData<List<DetoxWeekItemModel>> detoxweekItemsLiveData = new MutableLiveData<>();
 
     /**
@@ -46,11 +46,9 @@ public class MainDetoxWeekViewModel extends ViewModel {
         data.add(new DetoxWeekItemModel("Iron:","",""));
         data.add(new DetoxWeekItemModel("Salt:","",""));
         data.add(new DetoxWeekItemModel("Folate:","",""));
-        // LiveData.setValue must be called on the main thread and throws IllegalStateException
-        // otherwise. This rule applies to every getter here.
-        detoxweekItemsLiveData.setValue(data);
-        // This returns the one shared holder, not a new one. An observer still attached from an
-        // earlier getter call now receives this list in place of the one it asked for.
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
+        // This returns a new holder, so an observer still attached to an earlier getter's holder
+        // keeps the list it asked for.
         return detoxweekItemsLiveData;
     }
 
@@ -67,7 +65,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         data.add(new DetoxWeekItemModel("4","","1 teaspoon flax seed meal"));
         data.add(new DetoxWeekItemModel("5","","1 lime , juiced with pulp"));
         data.add(new DetoxWeekItemModel("6","","1 teaspoon honey"));
-        detoxweekItemsLiveData.setValue(data);
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
         return detoxweekItemsLiveData;
     }
 
@@ -83,7 +81,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         // The "NB:" row is a closing note for the second-column recipe only, so its third field is
         // empty.
         data.add(new DetoxWeekItemModel("NB:","A warm bowl of porridge oats is healthy and full of fibre and slow release energy. The best thing about porridge?  You can completely transform each bowl by adding new and exciting toppings.",""));
-        detoxweekItemsLiveData.setValue(data);
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
         return detoxweekItemsLiveData;
     }
 
@@ -112,7 +110,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         data.add(new DetoxWeekItemModel("Iron:","","1mg"));
         data.add(new DetoxWeekItemModel("Salt:","",""));
         data.add(new DetoxWeekItemModel("Folate:","","20mcg"));
-        detoxweekItemsLiveData.setValue(data);
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
         return detoxweekItemsLiveData;
     }
 
@@ -124,14 +122,14 @@ public class MainDetoxWeekViewModel extends ViewModel {
         data.add(new DetoxWeekItemModel("2.","","1 cup cold unsweetened green tea"));
         data.add(new DetoxWeekItemModel("3.","","1 tablespoon honey"));
         data.add(new DetoxWeekItemModel("4.","","1 tablespoon lemon juice"));
-        detoxweekItemsLiveData.setValue(data);
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
         return detoxweekItemsLiveData;
     }
 
     public LiveData<List<DetoxWeekItemModel>> getMondayMSProcedureItemsLiveData() {
         List<DetoxWeekItemModel> data = new ArrayList<>();
         data.add(new DetoxWeekItemModel("\u2022","","Combine fruit, tea, honey and lemon juice in a blender; blend until smooth and frothy. Serve immediately."));
-        detoxweekItemsLiveData.setValue(data);
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
         return detoxweekItemsLiveData;
     }
 
@@ -160,7 +158,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         data.add(new DetoxWeekItemModel("Iron:","",""));
         data.add(new DetoxWeekItemModel("Salt:","",""));
         data.add(new DetoxWeekItemModel("Folate:","",""));
-        detoxweekItemsLiveData.setValue(data);
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
         return detoxweekItemsLiveData;
     }
 
@@ -181,7 +179,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         data.add(new DetoxWeekItemModel("11.","",""));
         data.add(new DetoxWeekItemModel("12.","",""));
         data.add(new DetoxWeekItemModel("13.","",""));
-        detoxweekItemsLiveData.setValue(data);
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
         return detoxweekItemsLiveData;
     }
 
@@ -194,7 +192,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         // As in the porridge list, the note belongs to the second column and leaves the third
         // empty.
         data.add(new DetoxWeekItemModel("NB:","A colourful and tasty lunch packed with antioxidants and vitamins. You can use any vegetables that are in season but choose a range of colours to boost your nutrient intake",""));
-        detoxweekItemsLiveData.setValue(data);
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
         return detoxweekItemsLiveData;
     }
 
@@ -223,7 +221,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         data.add(new DetoxWeekItemModel("Iron:","",""));
         data.add(new DetoxWeekItemModel("Salt:","",""));
         data.add(new DetoxWeekItemModel("Folate:","",""));
-        detoxweekItemsLiveData.setValue(data);
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
         return detoxweekItemsLiveData;
     }
 
@@ -234,7 +232,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         data.add(new DetoxWeekItemModel("3.","","1 teaspoon coconut sugar"));
         data.add(new DetoxWeekItemModel("4.","","1 teaspoon organic loose-leaf black tea"));
         data.add(new DetoxWeekItemModel("5.","","\u00BD teaspoon ground cinnamon"));
-        detoxweekItemsLiveData.setValue(data);
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
         return detoxweekItemsLiveData;
     }
 
@@ -242,7 +240,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         List<DetoxWeekItemModel> data = new ArrayList<>();
         data.add(new DetoxWeekItemModel("\u2022","","Add all ingredients to a high-speed blender and process for 3 minutes."));
         data.add(new DetoxWeekItemModel("\u2022","","Serve."));
-        detoxweekItemsLiveData.setValue(data);
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
         return detoxweekItemsLiveData;
     }
 
@@ -277,7 +275,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         data.add(new DetoxWeekItemModel("Iron:","",""));
         data.add(new DetoxWeekItemModel("Salt:","",""));
         data.add(new DetoxWeekItemModel("Folate:","",""));
-        detoxweekItemsLiveData.setValue(data);
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
         return detoxweekItemsLiveData;
     }
 
@@ -299,7 +297,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         data.add(new DetoxWeekItemModel("12.","","1 Tbsp cornflour"));
         data.add(new DetoxWeekItemModel("13.","","1 tsp crushed garlic"));
         data.add(new DetoxWeekItemModel("14.","","1 tsp crushed ginger"));
-        detoxweekItemsLiveData.setValue(data);
+        detoxweekItemsLiveData = new MutableLiveData<>(data);
         return detoxweekItemsLiveData;
     }
 
@@ -322,12 +320,9 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("•", "Add the sweet potato and quinoa once cooked. Serve and enjoy", "Scatter over slivered almonds and serve immediately on top of steamed rice or noodles."));
         detoxweekItems.add(new DetoxWeekItemModel("NB:", "A detoxing salad bursting with vitamins, fibre and flavour.", ""));
 
-        // setValue must run on the main thread; LiveData throws IllegalStateException when it is
-        // called from another thread. Observers are notified synchronously with this list, which
-        // replaces whatever any earlier getter set.
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
-        // This is the shared instance, so callers of different getters hold the same object.
+        // A new holder, so callers of different getters hold different objects.
         return detoxweekItemsLiveData;
     }
 
@@ -364,7 +359,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Salt:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -383,7 +378,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("5.", "A slice of ginger", "1 lime , juiced with pulp"));
         detoxweekItems.add(new DetoxWeekItemModel("6", "", "1 teaspoon honey"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -401,7 +396,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         // The note row closes the list after all step rows.
         detoxweekItems.add(new DetoxWeekItemModel("NB:", "A nutritious, tasty green smoothie promotes natural weight loss whilst also boosting mental clarity and kick-starting your digestive system.", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -436,7 +431,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Salt:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", "20mcg"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -451,7 +446,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("3.", "", "1 tablespoon honey"));
         detoxweekItems.add(new DetoxWeekItemModel("4.", "", "1 tablespoon lemon juice"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -463,7 +458,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         // This procedure is a single step carried in the third field.
         detoxweekItems.add(new DetoxWeekItemModel("•", "", "Combine fruit, tea, honey and lemon juice in a blender; blend until smooth and frothy. Serve immediately."));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -503,7 +498,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Salt:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -529,7 +524,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("13.", "", "1 tsp crushed garlic"));
         detoxweekItems.add(new DetoxWeekItemModel("14.", "", "1 tsp crushed ginger"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -548,7 +543,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("•", "", "Scatter over slivered almonds and serve immediately on top of steamed rice or noodles."));
         detoxweekItems.add(new DetoxWeekItemModel("NB:", "A crisp and cool chicken salad rich in protein and fibre to promote good digestion, satisfy the appetite and speed up weight loss. Avoid fatty store-bought salad dressing and make your own at home.", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -589,7 +584,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Caffein:", "", "1.2mg"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -603,7 +598,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("3.", "", "2 cups water"));
         detoxweekItems.add(new DetoxWeekItemModel("4.", "", "2 eggs"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -621,7 +616,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("•", "", "Strain the green tea into the tea cups."));
         detoxweekItems.add(new DetoxWeekItemModel("•", "", "Enjoy green tea with boiled eggs"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -669,7 +664,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Caffein:", "", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -681,8 +676,8 @@ public class MainDetoxWeekViewModel extends ViewModel {
     public LiveData<List<DetoxWeekItemModel>>getTuesdayDIngredientsItemsLiveData()
     {
 
-        // A new list is built on each call, so repeated calls produce equal but separate lists and
-        // re-notify observers.
+        // A new list is built on each call, so repeated calls produce equal but separate lists in
+        // separate holders.
         List<DetoxWeekItemModel> detoxweekItems = new ArrayList<>();
 
         detoxweekItems.add(new DetoxWeekItemModel("1.",
@@ -719,11 +714,9 @@ public class MainDetoxWeekViewModel extends ViewModel {
                 "", "1 tbsp olive oil "));
 
 
-        // LiveData.setValue must run on the main thread, so these getters may only be called from
-        // there. Background callers would need postValue instead.
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
-        // The returned object is always the same shared instance, whichever getter is called.
+        // The returned object is a new holder on every call, whichever getter is called.
         return detoxweekItemsLiveData;
     }
 
@@ -757,7 +750,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
                 ""));
 
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -799,8 +792,8 @@ public class MainDetoxWeekViewModel extends ViewModel {
 
 
 
-        // This replaces any list a previous getter set on the shared live data.
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        // A new holder, so the list a previous getter returned stays as it was.
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -827,7 +820,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("6",
                 "", "1 teaspoon honey"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -863,7 +856,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
 
 
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -902,7 +895,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Folate:","","20mcg"));
 
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -924,7 +917,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("4.",
                 "", "1 tablespoon lemon juice"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -941,7 +934,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
                 "•","",
                 "Combine fruit, tea, honey and lemon juice in a blender; blend until smooth and frothy. Serve immediately."));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -988,7 +981,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Caffein:","",""));
 
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -1034,7 +1027,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
                 "", "1 tbsp olive oil "));
 
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -1065,7 +1058,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
                 ""));
 
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -1111,7 +1104,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Folate:","",""));
         detoxweekItems.add(new DetoxWeekItemModel("Caffein:","",""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -1145,7 +1138,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
                 "", "¼ avocado"));
 
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -1163,15 +1156,11 @@ public class MainDetoxWeekViewModel extends ViewModel {
                 "Place all ingredients in a high-speed blender and blend until smooth."));
 
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
 
-    /**
-     * Call this on the main thread, since LiveData.setValue throws when called from a background
-     * thread. The same holds for every getter in this class.
-     */
     public LiveData<List<DetoxWeekItemModel>> getWednesdayDNutrientsItemsLiveData() {
         // Load the nutrient breakdown items for Wednesday Dinner.
         List<DetoxWeekItemModel> detoxweekItems = new ArrayList<>();
@@ -1212,9 +1201,9 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Caffein:", "", ""));
 
-        // This replaces whatever list was held before, whichever meal or kind it came from, and
-        // notifies active observers.
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        // A new holder, so the lists earlier getters returned, whichever meal or kind they came
+        // from, are not replaced.
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1239,7 +1228,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         // with an empty string.
         detoxweekItems.add(new DetoxWeekItemModel("10.", "", "\u00BD cup roughly chopped flat-leaf parsley "));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1259,7 +1248,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         // The "NB:" row comes last and fills only the middle argument.
         detoxweekItems.add(new DetoxWeekItemModel("NB:", "A delicious one-pot stew rich in protein to support cellular growth and repair.",""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1296,7 +1285,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Salt:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1315,7 +1304,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("5.", "\u215B Tsp. cinnamon ",  "1 lime , juiced with pulp"));
         detoxweekItems.add(new DetoxWeekItemModel("6", "", "1 teaspoon honey"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1329,7 +1318,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("\u2022", "",""));
         detoxweekItems.add(new DetoxWeekItemModel("NB:", "Yogurt Chia Seed Pudding made with a combination of Greek yogurt and almond milk makes the creamiest chia seed pudding with the added benefits of protein and probiotics. Add your favorite fruit and breakfast is ready.",""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1373,7 +1362,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Caffein:", "", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1394,7 +1383,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("8.", "", "1 frozen banana"));
         detoxweekItems.add(new DetoxWeekItemModel("9.", "", "\u00BC avocado"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1407,7 +1396,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
 
         detoxweekItems.add(new DetoxWeekItemModel("\u2022", "", "Place all ingredients in a high-speed blender and blend until smooth."));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1451,7 +1440,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Caffein:", "", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1475,7 +1464,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("10.", "2 tablespoons of tomato pur\u00E9e", "\u00BC cup (60ml) olive oil "));
         detoxweekItems.add(new DetoxWeekItemModel("11.", "Black pepper to taste",""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1498,7 +1487,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("\u2022", "Transfer to a casserole dish for serving",""));
         detoxweekItems.add(new DetoxWeekItemModel("NB:", "Make this stew when you want a meal that's both hearty and filling \u2013 it's loaded with vegetables and tender lentils", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1544,9 +1533,8 @@ public class MainDetoxWeekViewModel extends ViewModel {
 
 
 
-        // LiveData.setValue must run on the main thread and notifies active observers before
-        // returning. The returned LiveData therefore already holds this list.
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        // The returned LiveData already holds this list.
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1563,7 +1551,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxWeekItemModels.add(new DetoxWeekItemModel("4.","","2 eggs"));
 
 
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1581,7 +1569,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
 
 
 
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1621,7 +1609,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxWeekItemModels.add(new DetoxWeekItemModel("Caffein:","",""));
 
 
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1643,7 +1631,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxWeekItemModels.add(new DetoxWeekItemModel("9.","","2 tablespoon cilantro, finely chopped"));
         detoxWeekItemModels.add(new DetoxWeekItemModel("10","","1 cup frozen roasted corn, thawed"));
 
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1669,7 +1657,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
 
 
 
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1713,7 +1701,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxWeekItemModels.add(new DetoxWeekItemModel("Folate:","",""));
 
 
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1729,7 +1717,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxWeekItemModels.add(new DetoxWeekItemModel("5.","","1 lime , juiced with pulp"));
         detoxWeekItemModels.add(new DetoxWeekItemModel("6","","1 teaspoon honey"));
 
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1744,7 +1732,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxWeekItemModels.add(new DetoxWeekItemModel("•","",""));
         detoxWeekItemModels.add(new DetoxWeekItemModel("NB:","This power smoothie is rich in healthy fats,antioxidants,and antibacterial properties. It protects you from digestion disorder and provides you with a couple of nutrients.",""));
 
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1780,7 +1768,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxWeekItemModels.add(new DetoxWeekItemModel("Folate:","","20mcg"));
 
 
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1793,7 +1781,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxWeekItemModels.add(new DetoxWeekItemModel("3.","","1 tablespoon honey"));
         detoxWeekItemModels.add(new DetoxWeekItemModel("4.","","1 tablespoon lemon juice"));
 
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1803,7 +1791,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         // A single step covers the whole procedure, so the list has exactly one row.
         detoxWeekItemModels.add(new DetoxWeekItemModel("•","","Combine fruit, tea, honey and lemon juice in a blender; blend until smooth and frothy. Serve immediately."));
 
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1842,7 +1830,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxWeekItemModels.add(new DetoxWeekItemModel("Folate:","",""));
         detoxWeekItemModels.add(new DetoxWeekItemModel("Caffein:","",""));
 
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1868,7 +1856,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
 
 
 
-        detoxweekItemsLiveData.setValue(detoxWeekItemModels);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxWeekItemModels);
         return detoxweekItemsLiveData;
     }
 
@@ -1878,7 +1866,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
      */
     public LiveData<List<DetoxWeekItemModel>> getFridayLProcedureItemsLiveData() {
         // A new list is built on every call, so a list already handed to observers is never
-        // changed by a later call; it is only replaced.
+        // changed by a later call.
         List<DetoxWeekItemModel> detoxweekItems = new ArrayList<>();
         detoxweekItems.add(new DetoxWeekItemModel("•", "Heat the olive oil in a large stock pot or dutch oven.  Add the onion, carrots, celery and 1/2 teaspoon salt and cook over medium heat 5 minutes.", "Preheat the oven to 200°C. "));
         detoxweekItems.add(new DetoxWeekItemModel("•", "Add the potatoes, oregano, marjoram, the rest of the salt, pepper, and broth.  Bring to a boil and then reduce to a simmer. Allow to simmer about 15 minutes.", "Toss the zucchini, onion, tomato and olives with 1 tablespoon of the oil in a baking dish. Brush another tablespoon of oil over the fish and place on the vegetables. Place in the oven and bake for 25-30 minutes until cooked through."));
@@ -1888,12 +1876,8 @@ public class MainDetoxWeekViewModel extends ViewModel {
         // This row reuses the two-text layout for a note. The third text is empty, so only the
         // second carries content.
         detoxweekItems.add(new DetoxWeekItemModel("NB:", "Quinoa is a good source of protein, fiber, iron, and magnesium, while amaranth is high in calcium, iron, and vitamin C.", ""));
-        // setValue must run on the main thread; LiveData throws IllegalStateException on any other
-        // thread. It notifies active observers before returning, so they see this list before the
-        // getter returns.
-        detoxweekItemsLiveData.setValue(detoxweekItems);
-        // The caller gets the shared instance, not a holder of its own, so keeping this reference
-        // does not protect against later getters replacing the list.
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
+        // The caller gets a holder of its own, so later getters do not replace this list.
         return detoxweekItemsLiveData;
     }
 
@@ -1933,7 +1917,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Salt:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Caffein:", "", "0.5mg"));
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1951,7 +1935,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("4.", "", "½ cup roasted almonds, roughly chopped"));
         detoxweekItems.add(new DetoxWeekItemModel("5.", "", "¼ teaspoon crushed red pepper, or to taste"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -1976,7 +1960,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
 
 
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2006,7 +1990,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Calcium:","","82mg"));
         detoxweekItems.add(new DetoxWeekItemModel("Iron:","","2mg"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2030,7 +2014,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("11.", "Pepper, if desired", ""));
         detoxweekItems.add(new DetoxWeekItemModel("12.", "½ Cup of brown rice", ""));
         detoxweekItems.add(new DetoxWeekItemModel("13.", "1 to 2 tablespoons fresh chopped herbs (such as basil, oregano, rosemary, thyme and/or parsley)", ""));
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2049,7 +2033,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("•", "", "Very gently, turn the salmon over, so skin side down, and cook for another 3 – 5 minutes. This will depend on the thickness of your fish as well as how well done you like it. I like to finish mine when the middle is still a touch pink. Pile some of the vegetable over the salmon to add a little flavour."));
         detoxweekItems.add(new DetoxWeekItemModel("•", "", "When done, take it off the heat and finish with the lemon juice drizzled over, and freshly ground black pepper and serve as discussed in the post (with any grain or on its own, as a low carb meal)."));
         detoxweekItems.add(new DetoxWeekItemModel("•", "", "You could also finish it with a light drizzle of sesame oil or chilli oil."));
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -2079,7 +2063,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Iron:","",""));
         detoxweekItems.add(new DetoxWeekItemModel("Salt:","","0.5g"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2095,7 +2079,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("5.","1 lime","2 slices seeded wholemeal soda bread"));
         detoxweekItems.add(new DetoxWeekItemModel("6.","3 table spoon of chia","2 handfuls rocket"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2111,7 +2095,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("•", "Juice your spinach, kale, strawberries, peach and lime into a glass.", ""));
         detoxweekItems.add(new DetoxWeekItemModel("•", "Mix 1 cup of your chia seed gel with 1 cup of the juice", ""));
         detoxweekItems.add(new DetoxWeekItemModel("•", "It won't taste differently than pulp, but will deliver more nutrients.", ""));
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
 
         return detoxweekItemsLiveData;
     }
@@ -2144,7 +2128,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Salt:","",""));
 
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2160,7 +2144,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("4.", "", "1 tablespoon honey"));
         detoxweekItems.add(new DetoxWeekItemModel("5.", "", "2 teaspoon matcha powder"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2173,7 +2157,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("•", "", "Blend until smooth."));
         detoxweekItems.add(new DetoxWeekItemModel("•", "", "Enjoy"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2205,8 +2189,8 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Salt:","",""));
         detoxweekItems.add(new DetoxWeekItemModel("Folate:","","131mcg"));
 
-        // Storing this list replaces whatever any earlier getter stored in the shared instance.
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        // This list goes into a new holder; what earlier getters returned stays as it was.
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2240,10 +2224,9 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("16.", "2 tbsp of chopped coriander", ""));
         detoxweekItems.add(new DetoxWeekItemModel("17.", "½ Cup of brown rice", ""));
 
-        // setValue must run on the main thread, so these getters must be called there. Setting the
-        // value before returning means an observer that attaches to the returned object afterwards
-        // is handed this list once it becomes active.
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        // The new holder already holds this list, so an observer that attaches to the returned
+        // object is handed this list once it becomes active.
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2265,7 +2248,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("•", "Sprinkle coriander.", ""));
         detoxweekItems.add(new DetoxWeekItemModel("•", "Serve it over brown rice", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2301,7 +2284,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Salt:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", "20mcg"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2316,7 +2299,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("3.", "", "1 tablespoon honey"));
         detoxweekItems.add(new DetoxWeekItemModel("4.", "", "1 tablespoon lemon juice"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2327,7 +2310,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         List<DetoxWeekItemModel> detoxweekItems = new ArrayList<>();
         detoxweekItems.add(new DetoxWeekItemModel("•", "", "Combine fruit, tea, honey and lemon juice in a blender; blend until smooth and frothy. Serve immediately."));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2364,7 +2347,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Salt:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2391,7 +2374,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("13.", "", "½ cup thinly sliced red onion"));
 
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2418,7 +2401,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("•", "Taste and adjust the seasonings.", ""));
         detoxweekItems.add(new DetoxWeekItemModel("•", "Scoop onto a plate and sprinkle with the chopped roasted peanuts. Enjoy!", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2455,7 +2438,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Salt:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2472,7 +2455,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("5.", "", "1 cup ice cubes plus more as needed"));
         detoxweekItems.add(new DetoxWeekItemModel("6.", "", "½ cup pineapple juice"));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2482,7 +2465,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         // Here the second column is the one left empty, since the left recipe has a single step.
         detoxweekItems.add(new DetoxWeekItemModel("•", "","Add more ice and blend for a thicker smoothie. Serve immediately."));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2520,7 +2503,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("Salt:", "", ""));
         detoxweekItems.add(new DetoxWeekItemModel("Folate:", "", ""));
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2534,7 +2517,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("3.", "", "1 passion fruit"));
 
 
-        detoxweekItemsLiveData.setValue(detoxweekItems);
+        detoxweekItemsLiveData = new MutableLiveData<>(detoxweekItems);
         return detoxweekItemsLiveData;
     }
 
@@ -2543,8 +2526,8 @@ public class MainDetoxWeekViewModel extends ViewModel {
                 /* PROCEDURE TAB VALUES */
     public LiveData<List<DetoxWeekItemModel>> getSundayMSProcedureItemsLiveData() {
 
-        // Each call builds a new list, so calling the getter again reposts equal content and wakes
-        // observers again even though nothing changed.
+        // Each call builds a new list, so calling the getter again returns equal content in a new
+        // holder.
         List<DetoxWeekItemModel> sundayProcedureLiveData_List = new ArrayList<>();
         // In procedure rows the first string is the bullet marker. Here the middle string is empty
         // and the text goes in the third string, the same column the single-recipe snack procedure
@@ -2556,11 +2539,9 @@ public class MainDetoxWeekViewModel extends ViewModel {
         sundayProcedureLiveData_List.add(new DetoxWeekItemModel("•", "", "Consume while warm."));
 
 
-        // setValue hands the list to active observers before returning and must run on the main
-        // thread. Called from any other thread, LiveData throws.
-        detoxweekItemsLiveData.setValue(sundayProcedureLiveData_List);
-        // The same instance comes back from every getter, so observing here also delivers later
-        // lists posted by the lunch, snack and dinner getters.
+        detoxweekItemsLiveData = new MutableLiveData<>(sundayProcedureLiveData_List);
+        // Every getter returns a holder of its own, so observing here delivers only this list, not
+        // the later lunch, snack and dinner lists.
         return detoxweekItemsLiveData;
     }
 
@@ -2583,9 +2564,8 @@ public class MainDetoxWeekViewModel extends ViewModel {
         sundayLProcedureLiveData_List.add(new DetoxWeekItemModel("•", "Before serving add the rocket and dill and splash a lemon juice.", ""));
 
 
-        // Posting this list replaces whatever morning, snack or dinner list the shared holder held
-        // before.
-        detoxweekItemsLiveData.setValue(sundayLProcedureLiveData_List);
+        // This list goes into a new holder; the morning, snack and dinner lists keep theirs.
+        detoxweekItemsLiveData = new MutableLiveData<>(sundayLProcedureLiveData_List);
         return detoxweekItemsLiveData;
     }
 
@@ -2622,7 +2602,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         sundayLNutrientsLiveData_List.add(new DetoxWeekItemModel("Salt:", "", ""));
         sundayLNutrientsLiveData_List.add(new DetoxWeekItemModel("Folate:", "", ""));
 
-        detoxweekItemsLiveData.setValue(sundayLNutrientsLiveData_List);
+        detoxweekItemsLiveData = new MutableLiveData<>(sundayLNutrientsLiveData_List);
         return detoxweekItemsLiveData;
     }
 
@@ -2649,7 +2629,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         sundayLIngredientsLiveData_List.add(new DetoxWeekItemModel("13.", "1½ Litres of vegetable stock", ""));
         sundayLIngredientsLiveData_List.add(new DetoxWeekItemModel("14.", "1 Tablespoon of olive oil", ""));
 
-        detoxweekItemsLiveData.setValue(sundayLIngredientsLiveData_List);
+        detoxweekItemsLiveData = new MutableLiveData<>(sundayLIngredientsLiveData_List);
         return detoxweekItemsLiveData;
     }
 
@@ -2669,7 +2649,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         sundayASProcedureLiveData_List.add(new DetoxWeekItemModel("•", "", "Change from making circles to making long sweeps across the pan until you see larger, creamy curds; about 20 seconds."));
         sundayASProcedureLiveData_List.add(new DetoxWeekItemModel("•", "", "When the eggs are softly set and slightly runny in places, remove the pan from the heat and leave for a few seconds to finish cooking. Give a final stir and serve immediately. Serve with an extra sprinkle of salt, a grind of black pepper and a few fresh chopped herbs (if desired)."));
 
-        detoxweekItemsLiveData.setValue(sundayASProcedureLiveData_List);
+        detoxweekItemsLiveData = new MutableLiveData<>(sundayASProcedureLiveData_List);
         return detoxweekItemsLiveData;
     }
 
@@ -2705,7 +2685,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         sundayASNutrientsLiveData_List.add(new DetoxWeekItemModel("Salt:", "", ""));
         sundayASNutrientsLiveData_List.add(new DetoxWeekItemModel("Folate:", "", ""));
 
-        detoxweekItemsLiveData.setValue(sundayASNutrientsLiveData_List);
+        detoxweekItemsLiveData = new MutableLiveData<>(sundayASNutrientsLiveData_List);
         return detoxweekItemsLiveData;
     }
 
@@ -2719,7 +2699,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         sundayASIngredientsLiveData_List.add(new DetoxWeekItemModel("2.", "", "4 large eggs"));
         sundayASIngredientsLiveData_List.add(new DetoxWeekItemModel("3.", "", "⅛ teaspoon kosher salt, or more to taste"));
 
-        detoxweekItemsLiveData.setValue(sundayASIngredientsLiveData_List);
+        detoxweekItemsLiveData = new MutableLiveData<>(sundayASIngredientsLiveData_List);
         return detoxweekItemsLiveData;
     }
 
@@ -2747,7 +2727,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         sundayDProcedureLiveData_List.add(new DetoxWeekItemModel("•", "Pour a splash of water into the skillet if needed to keep the vegetables from burning.", ""));
         sundayDProcedureLiveData_List.add(new DetoxWeekItemModel("•", "Spoon the vegetable mixture over a bed of quinoa, and sprinkle with chopped pecans to serve.", ""));
 
-        detoxweekItemsLiveData.setValue(sundayDProcedureLiveData_List);
+        detoxweekItemsLiveData = new MutableLiveData<>(sundayDProcedureLiveData_List);
         return detoxweekItemsLiveData;
     }
 
@@ -2781,7 +2761,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         sundayDNutrientsLiveData_List.add(new DetoxWeekItemModel("Salt:", "", ""));
         sundayDNutrientsLiveData_List.add(new DetoxWeekItemModel("Folate:", "", ""));
 
-        detoxweekItemsLiveData.setValue(sundayDNutrientsLiveData_List);
+        detoxweekItemsLiveData = new MutableLiveData<>(sundayDNutrientsLiveData_List);
         return detoxweekItemsLiveData;
     }
 
@@ -2808,7 +2788,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         // Change both together.
         sundayDIngredientsLiveData_List.add(new DetoxWeekItemModel("12.", "½ Cup of brown rice", ""));
 
-        detoxweekItemsLiveData.setValue(sundayDIngredientsLiveData_List);
+        detoxweekItemsLiveData = new MutableLiveData<>(sundayDIngredientsLiveData_List);
         return detoxweekItemsLiveData;
     }
 }
