@@ -92,7 +92,7 @@ public class DetoxWeekAndCleanseTest {
         Activity activity = open(1);
         assertTrue(activity instanceof DetoxWeekActivity);
         assertEquals(R.drawable.porridge_oats, image(page(activity, 0)));
-        assertEquals("50mg of steel cut oats", firstRow(page(activity, 0), R.id.recycler_ingredients));
+        assertEquals("50g of steel cut oats", firstRow(page(activity, 0), R.id.recycler_ingredients));
         checkMealsAndDays(activity, "Porridge Oats", "Lemon Chicken Stew", R.drawable.lemon_chicken_stew,
                 R.id.recycler_ingredients, "1 Tablespoon of olive oil");
         shadowOf(activity).clickMenuItem(android.R.id.home);

@@ -248,7 +248,7 @@ public class MainDetoxIntroModel {
                                 " and pantothenic acidi.\n Studies on the physical growth of young children belonging to low-income " +
                                 "groups show that good quality animal protein is required to accelerate growth and development.\n You can " +
                                 "try out different recipes that include chicken to improve the protein intake of your child."),
-                new DetoxIntroModel(6, "T11 Best Foods To Help Children Grow Taller", "5. Green Leafy Vegetables", R.drawable.article_bac7,
+                new DetoxIntroModel(6, "11 Best Foods To Help Children Grow Taller", "5. Green Leafy Vegetables", R.drawable.article_bac7,
                         " Green leafy vegetables not only give your kids strength but also supply a good amount of calcium." +
                                 " The calcium in these vegetables (Chinese cabbage, kale, and broccoli) balances bone resorption" +
                                 " (breaking down of tissue in the bone to release minerals) and deposition (building of tissue in the bone" +

@@ -59,7 +59,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
      */
     public LiveData<List<DetoxWeekItemModel>> getMondayBIngredientsItemsLiveData() {
         List<DetoxWeekItemModel> data = new ArrayList<>();
-        data.add(new DetoxWeekItemModel("1.","50mg of steel cut oats","\u00BD cup plain Greek yogurt"));
+        data.add(new DetoxWeekItemModel("1.","50g of steel cut oats","\u00BD cup plain Greek yogurt"));
         data.add(new DetoxWeekItemModel("2.","250ml of water","2 tablespoon rolled oats (not cooked)"));
         data.add(new DetoxWeekItemModel("3.","100ml of milk","1 tablespoon chopped almonds (toasted)"));
         data.add(new DetoxWeekItemModel("4","","1 teaspoon flax seed meal"));
@@ -71,7 +71,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
 
     public LiveData<List<DetoxWeekItemModel>> getMondayBProcedureItemsLiveData() {
         List<DetoxWeekItemModel> data = new ArrayList<>();
-        data.add(new DetoxWeekItemModel("\u2022","Combine 50mg of steel cut oats with 250ml of water in a medium pan.","In a small bowl, layer the ingredients in the order listed. Stir or not, depending on how you like it."));
+        data.add(new DetoxWeekItemModel("\u2022","Combine 50g of steel cut oats with 250ml of water in a medium pan.","In a small bowl, layer the ingredients in the order listed. Stir or not, depending on how you like it."));
         data.add(new DetoxWeekItemModel("\u2022","Add 100ml of milk",""));
         data.add(new DetoxWeekItemModel("\u2022","Bring to the boil slowly and simmer for 3 to 4 minutes. ",""));
         data.add(new DetoxWeekItemModel("\u2022","Spoon into your bowl and add your favourite toppings.",""));
@@ -510,7 +510,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxweekItems.add(new DetoxWeekItemModel("1.", "1 Skinless chicken breast", "1 Tbsp oil"));
         // The second and third fields here list ingredients for two different dishes side by side.
         // A row's number applies to both fields in that row.
-        detoxweekItems.add(new DetoxWeekItemModel("2.", "80mg of brown rice", "500g chicken breast"));
+        detoxweekItems.add(new DetoxWeekItemModel("2.", "80g of brown rice", "500g chicken breast"));
         detoxweekItems.add(new DetoxWeekItemModel("3.", "1 Dollop of hummus", "½ head of broccoli"));
         detoxweekItems.add(new DetoxWeekItemModel("4.", "2 Spring onions", "½ cauliflower"));
         detoxweekItems.add(new DetoxWeekItemModel("5.", "½ Red bell pepper", "2 carrots, peeled and sliced"));
@@ -535,7 +535,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
 
         // Only the first step uses the second field. The remaining rows leave it "" while the
         // third field runs through the stir-fry steps in cooking order.
-        detoxweekItems.add(new DetoxWeekItemModel("•", "Slice 1 cooked skinless chicken breast and combine with 80mg of cooked brown rice, 1 dollop of hummus, 2 spring onions, ½ red bell pepper, juice of ½ lemon, and seasoning.", "Add all of the ingredients for the stirfry sauce to a small jug and whisk together. Set aside until ready to use."));
+        detoxweekItems.add(new DetoxWeekItemModel("•", "Slice 1 cooked skinless chicken breast and combine with 80g of cooked brown rice, 1 dollop of hummus, 2 spring onions, ½ red bell pepper, juice of ½ lemon, and seasoning.", "Add all of the ingredients for the stirfry sauce to a small jug and whisk together. Set aside until ready to use."));
         detoxweekItems.add(new DetoxWeekItemModel("•", "", "Heat oil in a large nonstick pan over a medium heat. Cut chicken into 1cm thick slices then fry for a couple of minutes on each side. Remove from pan while you cook the vegetables."));
         detoxweekItems.add(new DetoxWeekItemModel("•", "", "Cut broccoli and cauliflower into bite size pieces. Add to the fry pan with a splash of water and stir fry for three minutes."));
         detoxweekItems.add(new DetoxWeekItemModel("•", "", "Add carrot and edamame beans and stir fry for two minutes. Add cooked chicken back to the pan."));
@@ -1505,7 +1505,7 @@ public class MainDetoxWeekViewModel extends ViewModel {
         detoxWeekItemModels.add(new DetoxWeekItemModel("Serving:","","1"));
         detoxWeekItemModels.add(new DetoxWeekItemModel("Calories:","","242.1"));
         detoxWeekItemModels.add(new DetoxWeekItemModel("Carbohydrates:","","26.7g"));
-        detoxWeekItemModels.add(new DetoxWeekItemModel("Protein:","","12.6"));
+        detoxWeekItemModels.add(new DetoxWeekItemModel("Protein:","","12.6g"));
         detoxWeekItemModels.add(new DetoxWeekItemModel("Fat:","","9.6g"));
         detoxWeekItemModels.add(new DetoxWeekItemModel("Saturated fat:","","3.2g"));
         detoxWeekItemModels.add(new DetoxWeekItemModel("Trans fat:","","0g"));
