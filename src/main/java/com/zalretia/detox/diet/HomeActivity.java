@@ -23,6 +23,7 @@ public class HomeActivity extends Activity {
     Button Exit;
 
     View alertView;
+    Dialog alertDialog;
     private Methods moreapps;
 
     @Override
@@ -39,12 +40,12 @@ public class HomeActivity extends Activity {
     }
 
     /**
-     * No setCancelable call is made, so the default applies and back dismisses the dialog. No
-     * reference to the dialog is kept.
+     * No setCancelable call is made, so the default applies and back dismisses the dialog. The
+     * dialog is kept so that exit can dismiss it.
      */
     private void showDialog(){
         if (alertView.getParent() == null) {
-            Dialog alertDialog = new Dialog(this);
+            alertDialog = new Dialog(this);
 
             alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             alertDialog.setContentView(alertView);
@@ -53,7 +54,7 @@ public class HomeActivity extends Activity {
             alertDialog.show();
         }else if (alertView.getParent() != null) {
             ((ViewGroup)alertView.getParent()).removeView(alertView);
-            Dialog alertDialog = new Dialog(this);
+            alertDialog = new Dialog(this);
 
             alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             alertDialog.setContentView(alertView);
@@ -98,6 +99,7 @@ public class HomeActivity extends Activity {
     public void AlertClick(View view) {
         switch(view.getId()) {
             case R.id.exit:
+                alertDialog.dismiss();
                 finish();
                 break;
         }

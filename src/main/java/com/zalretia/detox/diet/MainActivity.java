@@ -65,6 +65,7 @@ public class MainActivity extends AppCompatActivity {
     ListView list;
 
     View alertView;
+    Dialog alertDialog;
     Button Exit, Share, MoreApp, RateApp;
 
     private Methods ratemApp;
@@ -138,11 +139,11 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * alertView may still belong to an earlier dialog, so it is removed from that parent before
-     * setContentView. No reference to the new dialog is kept.
+     * setContentView. The new dialog is kept so that exit can dismiss it.
      */
     private void showDialog() {
         if (alertView.getParent() == null) {
-            Dialog alertDialog = new Dialog(this);
+            alertDialog = new Dialog(this);
 
             alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             alertDialog.setContentView(alertView);
@@ -151,7 +152,7 @@ public class MainActivity extends AppCompatActivity {
             alertDialog.show();
         } else if (alertView.getParent() != null) {
             ((ViewGroup) alertView.getParent()).removeView(alertView);
-            Dialog alertDialog = new Dialog(this);
+            alertDialog = new Dialog(this);
 
             alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             alertDialog.setContentView(alertView);
@@ -162,11 +163,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Only the exit button is handled; the activity finishes without dismissing the dialog first.
+     * Only the exit button is handled; the dialog is dismissed before the activity finishes.
      */
     public void AlertClick(View view) {
         switch (view.getId()) {
             case R.id.exit:
+                alertDialog.dismiss();
                 finish();
                 break;
         }

@@ -55,6 +55,10 @@ public class ManangeAds {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        // The tap still navigates, and the unshown ad is replaced by a fresh one.
+                        mInterstitialAd = null;
+                        startNewActivity(stringsList);
+                        AdmobInterAds(inter_ad_unit_id);
                     }
 
                     @Override
