@@ -34,7 +34,7 @@ import com.zalretia.detox.diet.Models.MainSListViewModel;
  */
 public class DetoxWeekActivity extends AppCompatActivity {
     ViewPager mViewPager;
-    PagerAdapter5 adapter;
+    ViewPagerAdapter adapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -43,7 +43,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
         // The layout must provide toolbar, tab_layout and pager, because each is looked up by id
         // below and used without a null check.
         setContentView(R.layout.activity_detox_week);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
         // above. Enabling the home arrow is what makes android.R.id.home reach
@@ -51,9 +51,9 @@ public class DetoxWeekActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // One tab per day of the week
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-        // Tab order is the day order and must match the positions in PagerAdapter5.getItem: Monday
-        // is position 0 (LaunchFragment) and Sunday is position 6 (SeventhFragment).
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
+        // Tab order is the day order and must match the positions in ViewPagerAdapter.getItem:
+        // Monday is position 0 (MondayFragment) and Sunday is position 6 (SundayFragment).
         tabLayout.addTab(tabLayout.newTab().setText("Monday"));
         tabLayout.addTab(tabLayout.newTab().setText("Tuesday"));
         tabLayout.addTab(tabLayout.newTab().setText("Wednesday"));
@@ -63,10 +63,10 @@ public class DetoxWeekActivity extends AppCompatActivity {
         tabLayout.addTab(tabLayout.newTab().setText("Sunday"));
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         // The page count is taken from the tab count, so adding or removing a tab changes how many
         // pages exist. With the seven tabs above, getItem's default branch is never reached.
-        adapter = new PagerAdapter5(getSupportFragmentManager(), tabLayout.getTabCount());
+        adapter = new ViewPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         mViewPager.setAdapter(adapter);
         // Keeps the tab strip in step with swipes, and the tab listener below moves the pager when
         // a tab is tapped. After a swipe the pager is already on the selected page, so the
@@ -149,7 +149,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
             // filled below.
             View rootView = inflater.inflate(R.layout.fragment_default, container, false);
             // This is null for an instance created without setArguments, and the next statement
-            // would then throw. Only PagerAdapter5's default branch supplies the arguments.
+            // would then throw. Only ViewPagerAdapter's default branch supplies the arguments.
             Bundle args = getArguments();
             ((TextView) rootView.findViewById(android.R.id.text1)).setText(
                     getString(R.string.deftext, args.getInt(ARG_SECTION_NUMBER)));
@@ -163,9 +163,9 @@ public class DetoxWeekActivity extends AppCompatActivity {
      * seven. They are static nested classes so the framework can create them without an outer
      * activity instance.
      */
-    public static class LaunchFragment extends Fragment {
+    public static class MondayFragment extends Fragment {
 
-        public LaunchFragment() {
+        public MondayFragment() {
         }
 
         MainDetoxWeekViewModel viewModel;
@@ -176,7 +176,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
         RecyclerView recycler_nutrition,recycler_ingredients,recycler_procedure;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3;
+        private RadioButton breakfastButton, lunchButton, dinnerButton;
         ImageView img_detox_rec;
         TextView title_detox_rec;
 
@@ -211,9 +211,9 @@ public class DetoxWeekActivity extends AppCompatActivity {
 
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_lunch);
-            radioButton3 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             civ_shoppingList.setOnClickListener(new View.OnClickListener() {
@@ -232,7 +232,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
             // The button is checked before the change listener is attached below, so this does not
             // fire onCheckedChanged. The if block that follows does the first breakfast load
             // instead. Attaching the listener first would load breakfast twice.
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
             // This is always true once radio_breakfast sits inside group_radio, because it was
             // checked on the line above. The test only matters if the layout moves that button out
             // of the group.
@@ -254,7 +254,6 @@ public class DetoxWeekActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton checkedRadioButton = (RadioButton) rootView.findViewById(checkedId);
                     // Switching on R.id values only compiles while they are constants, as they are
                     // in an application module; in an Android library module they are not final.
                     switch (checkedId){
@@ -290,12 +289,12 @@ public class DetoxWeekActivity extends AppCompatActivity {
     }
 
     /**
-     * Tuesday's page, built the same way as LaunchFragment but with the Tuesday getters, titles
+     * Tuesday's page, built the same way as MondayFragment but with the Tuesday getters, titles
      * and images.
      */
-    public static class SecondFragment extends Fragment {
+    public static class TuesdayFragment extends Fragment {
 
-        public SecondFragment() {
+        public TuesdayFragment() {
         }
 
         MainDetoxWeekViewModel viewModel;
@@ -306,7 +305,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
         RecyclerView recycler_nutrition,recycler_ingredients,recycler_procedure;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3;
+        private RadioButton breakfastButton, lunchButton, dinnerButton;
         ImageView img_detox_rec;
         TextView title_detox_rec;
 
@@ -329,9 +328,9 @@ public class DetoxWeekActivity extends AppCompatActivity {
 
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_lunch);
-            radioButton3 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             civ_shoppingList.setOnClickListener(new View.OnClickListener() {
@@ -344,7 +343,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
             // configure radio group and show breakfast by default
             radioGroup = rootView.findViewById(R.id.group_radio);
 
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
             if(radioGroup.getCheckedRadioButtonId() == R.id.radio_breakfast) {
                 methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getTuesdayBNutrientsItemsLiveData().getValue());
                 methods.getIngredients(recycler_ingredients,ingredientsAdapter,viewModel.getTuesdayBIngredientsItemsLiveData().getValue());
@@ -356,7 +355,6 @@ public class DetoxWeekActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton checkedRadioButton = (RadioButton) rootView.findViewById(checkedId);
                     switch (checkedId){
                         case R.id.radio_breakfast:
                             methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getTuesdayBNutrientsItemsLiveData().getValue());
@@ -388,12 +386,12 @@ public class DetoxWeekActivity extends AppCompatActivity {
     }
 
     /**
-     * Wednesday's page, built the same way as LaunchFragment but with the Wednesday getters,
+     * Wednesday's page, built the same way as MondayFragment but with the Wednesday getters,
      * titles and images.
      */
-    public static class ThirdFragment extends Fragment {
+    public static class WednesdayFragment extends Fragment {
 
-        public ThirdFragment() {
+        public WednesdayFragment() {
         }
 
         MainDetoxWeekViewModel viewModel;
@@ -404,7 +402,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
         RecyclerView recycler_nutrition,recycler_ingredients,recycler_procedure;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3;
+        private RadioButton breakfastButton, lunchButton, dinnerButton;
         ImageView img_detox_rec;
         TextView title_detox_rec;
 
@@ -427,9 +425,9 @@ public class DetoxWeekActivity extends AppCompatActivity {
 
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_lunch);
-            radioButton3 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             civ_shoppingList.setOnClickListener(new View.OnClickListener() {
@@ -442,7 +440,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
             // configure radio group and show breakfast by default
             radioGroup = rootView.findViewById(R.id.group_radio);
 
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
             if(radioGroup.getCheckedRadioButtonId() == R.id.radio_breakfast) {
                 methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getWednesdayBNutrientsItemsLiveData().getValue());
                 methods.getIngredients(recycler_ingredients,ingredientsAdapter,viewModel.getWednesdayBIngredientsItemsLiveData().getValue());
@@ -454,7 +452,6 @@ public class DetoxWeekActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton checkedRadioButton = (RadioButton) rootView.findViewById(checkedId);
                     switch (checkedId){
                         case R.id.radio_breakfast:
                             methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getWednesdayBNutrientsItemsLiveData().getValue());
@@ -486,12 +483,12 @@ public class DetoxWeekActivity extends AppCompatActivity {
     }
 
     /**
-     * Thursday's page, built the same way as LaunchFragment but with the Thursday getters, titles
+     * Thursday's page, built the same way as MondayFragment but with the Thursday getters, titles
      * and images.
      */
-    public static class ForthFragment extends Fragment {
+    public static class ThursdayFragment extends Fragment {
 
-        public ForthFragment() {
+        public ThursdayFragment() {
         }
 
         MainDetoxWeekViewModel viewModel;
@@ -502,7 +499,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
         RecyclerView recycler_nutrition,recycler_ingredients,recycler_procedure;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3;
+        private RadioButton breakfastButton, lunchButton, dinnerButton;
         ImageView img_detox_rec;
         TextView title_detox_rec;
 
@@ -525,9 +522,9 @@ public class DetoxWeekActivity extends AppCompatActivity {
 
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_lunch);
-            radioButton3 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             civ_shoppingList.setOnClickListener(new View.OnClickListener() {
@@ -540,7 +537,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
             // configure radio group and show breakfast by default
             radioGroup = rootView.findViewById(R.id.group_radio);
 
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
             if(radioGroup.getCheckedRadioButtonId() == R.id.radio_breakfast) {
                 methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getThursdayBNutrientsItemsLiveData().getValue());
                 methods.getIngredients(recycler_ingredients,ingredientsAdapter,viewModel.getThursdayBIngredientsItemsLiveData().getValue());
@@ -552,7 +549,6 @@ public class DetoxWeekActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton checkedRadioButton = (RadioButton) rootView.findViewById(checkedId);
                     switch (checkedId){
                         case R.id.radio_breakfast:
                             methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getThursdayBNutrientsItemsLiveData().getValue());
@@ -586,12 +582,12 @@ public class DetoxWeekActivity extends AppCompatActivity {
     }
 
     /**
-     * Friday's page, built the same way as LaunchFragment but with the Friday getters, titles and
+     * Friday's page, built the same way as MondayFragment but with the Friday getters, titles and
      * images.
      */
-    public static class FifthFragment extends Fragment {
+    public static class FridayFragment extends Fragment {
 
-        public FifthFragment() {
+        public FridayFragment() {
         }
 
         MainDetoxWeekViewModel viewModel;
@@ -602,7 +598,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
         RecyclerView recycler_nutrition,recycler_ingredients,recycler_procedure;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3;
+        private RadioButton breakfastButton, lunchButton, dinnerButton;
         ImageView img_detox_rec;
         TextView title_detox_rec;
 
@@ -625,9 +621,9 @@ public class DetoxWeekActivity extends AppCompatActivity {
 
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_lunch);
-            radioButton3 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             civ_shoppingList.setOnClickListener(new View.OnClickListener() {
@@ -640,7 +636,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
             // configure radio group and show breakfast by default
             radioGroup = rootView.findViewById(R.id.group_radio);
 
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
             if(radioGroup.getCheckedRadioButtonId() == R.id.radio_breakfast) {
                 methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getFridayBNutrientsItemsLiveData().getValue());
                 methods.getIngredients(recycler_ingredients,ingredientsAdapter,viewModel.getFridayBIngredientsItemsLiveData().getValue());
@@ -652,7 +648,6 @@ public class DetoxWeekActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton checkedRadioButton = (RadioButton) rootView.findViewById(checkedId);
                     switch (checkedId){
                         case R.id.radio_breakfast:
                             methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getFridayBNutrientsItemsLiveData().getValue());
@@ -684,12 +679,12 @@ public class DetoxWeekActivity extends AppCompatActivity {
     }
 
     /**
-     * Saturday's page, built the same way as LaunchFragment but with the Saturday getters, titles
+     * Saturday's page, built the same way as MondayFragment but with the Saturday getters, titles
      * and images.
      */
-    public static class SixthFragment extends Fragment {
+    public static class SaturdayFragment extends Fragment {
 
-        public SixthFragment() {
+        public SaturdayFragment() {
         }
 
         MainDetoxWeekViewModel viewModel;
@@ -700,7 +695,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
         RecyclerView recycler_nutrition,recycler_ingredients,recycler_procedure;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3;
+        private RadioButton breakfastButton, lunchButton, dinnerButton;
         ImageView img_detox_rec;
         TextView title_detox_rec;
 
@@ -723,9 +718,9 @@ public class DetoxWeekActivity extends AppCompatActivity {
 
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_lunch);
-            radioButton3 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             civ_shoppingList.setOnClickListener(new View.OnClickListener() {
@@ -738,7 +733,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
             // configure radio group and show breakfast by default
             radioGroup = rootView.findViewById(R.id.group_radio);
 
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
             if(radioGroup.getCheckedRadioButtonId() == R.id.radio_breakfast) {
                 methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getSaturdayBNutrientsItemsLiveData().getValue());
                 methods.getIngredients(recycler_ingredients,ingredientsAdapter,viewModel.getSaturdayBIngredientsItemsLiveData().getValue());
@@ -750,7 +745,6 @@ public class DetoxWeekActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton checkedRadioButton = (RadioButton) rootView.findViewById(checkedId);
                     switch (checkedId){
                         case R.id.radio_breakfast:
                             methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getSaturdayBNutrientsItemsLiveData().getValue());
@@ -784,12 +778,12 @@ public class DetoxWeekActivity extends AppCompatActivity {
     }
 
     /**
-     * Sunday's page, built the same way as LaunchFragment but with the Sunday getters, titles and
+     * Sunday's page, built the same way as MondayFragment but with the Sunday getters, titles and
      * images.
      */
-    public static class SeventhFragment extends Fragment {
+    public static class SundayFragment extends Fragment {
 
-        public SeventhFragment() {
+        public SundayFragment() {
         }
 
         MainDetoxWeekViewModel viewModel;
@@ -800,7 +794,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
         RecyclerView recycler_nutrition,recycler_ingredients,recycler_procedure;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3;
+        private RadioButton breakfastButton, lunchButton, dinnerButton;
         ImageView img_detox_rec;
         TextView title_detox_rec;
 
@@ -823,9 +817,9 @@ public class DetoxWeekActivity extends AppCompatActivity {
 
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_lunch);
-            radioButton3 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             civ_shoppingList.setOnClickListener(new View.OnClickListener() {
@@ -838,7 +832,7 @@ public class DetoxWeekActivity extends AppCompatActivity {
             // configure radio group and show breakfast by default
             radioGroup = rootView.findViewById(R.id.group_radio);
 
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
             if(radioGroup.getCheckedRadioButtonId() == R.id.radio_breakfast) {
                 methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getSundayBNutrientsItemsLiveData().getValue());
                 methods.getIngredients(recycler_ingredients,ingredientsAdapter,viewModel.getSundayBIngredientsItemsLiveData().getValue());
@@ -850,7 +844,6 @@ public class DetoxWeekActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton checkedRadioButton = (RadioButton) rootView.findViewById(checkedId);
                     switch (checkedId){
                         case R.id.radio_breakfast:
                             methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getSundayBNutrientsItemsLiveData().getValue());
@@ -886,10 +879,10 @@ public class DetoxWeekActivity extends AppCompatActivity {
      * off-screen pages, keep only their saved state, and call getItem again when they return. So
      * getItem has to hand back a new instance every call.
      */
-    public static class PagerAdapter5 extends FragmentStatePagerAdapter {
+    public static class ViewPagerAdapter extends FragmentStatePagerAdapter {
         int mNumOfTabs;
 
-        public PagerAdapter5(FragmentManager fm, int numOfTabs){
+        public ViewPagerAdapter(FragmentManager fm, int numOfTabs){
             super(fm);
             this.mNumOfTabs = numOfTabs;
         }
@@ -900,27 +893,27 @@ public class DetoxWeekActivity extends AppCompatActivity {
             // onCreate.
             switch(position){
                 case 0:
-                    return new LaunchFragment();
+                    return new MondayFragment();
                 case 1:
-                    return new SecondFragment();
+                    return new TuesdayFragment();
                 case 2:
-                    return new ThirdFragment();
+                    return new WednesdayFragment();
                 case 3:
-                    return new ForthFragment();
+                    return new ThursdayFragment();
                 case 4:
-                    return new FifthFragment();
+                    return new FridayFragment();
                 case 5:
-                    return new SixthFragment();
+                    return new SaturdayFragment();
                 case 6:
-                    return new SeventhFragment();
+                    return new SundayFragment();
                 // Reached only when mNumOfTabs is greater than 7.
                 default:
-                    Fragment tempfrag = new DefaultFragment();
+                    Fragment fragment = new DefaultFragment();
                     Bundle bundle = new Bundle();
                     // The page number is stored 1-based, so position 7 is shown as page 8.
                     bundle.putInt(DefaultFragment.ARG_SECTION_NUMBER, position+1);
-                    tempfrag.setArguments(bundle);
-                    return tempfrag;
+                    fragment.setArguments(bundle);
+                    return fragment;
             }
         }
 

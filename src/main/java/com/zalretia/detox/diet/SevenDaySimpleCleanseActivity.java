@@ -226,7 +226,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
         MainDetoxWeekViewModel viewModel;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3, radioButton4, radioButton5;
+        private RadioButton breakfastButton, morningSnackButton, lunchButton, afternoonSnackButton, dinnerButton;
 
         @Nullable
         @Override
@@ -249,11 +249,11 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
             shopping_cart = rootView.findViewById(R.id.civ_shoppingList);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_morningsnack);
-            radioButton3 = rootView.findViewById(R.id.radio_lunch);
-            radioButton4 = rootView.findViewById(R.id.radio_afternoonsnack);
-            radioButton5 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            morningSnackButton = rootView.findViewById(R.id.radio_morningsnack);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            afternoonSnackButton = rootView.findViewById(R.id.radio_afternoonsnack);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             // The list is read once per tap. getValue returns null if the LiveData was never given
@@ -271,7 +271,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             // The listener is attached only further down, so checking breakfast here fires
             // nothing. That is why the block below loads breakfast by hand. If the listener were
             // moved above this line, breakfast would load twice.
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
 
             // Always true here, since breakfast was just checked. This block repeats the
             // radio_breakfast case below, so the getters, title and image must match that case.
@@ -291,9 +291,6 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton radioButton = rootView.findViewById(checkedId);
-
-
                     switch (checkedId) {
                         case R.id.radio_breakfast:
                             // Each case reads the current value of three getters for the same day
@@ -373,7 +370,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
         MainDetoxWeekViewModel viewModel;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3, radioButton4, radioButton5;
+        private RadioButton breakfastButton, morningSnackButton, lunchButton, afternoonSnackButton, dinnerButton;
 
         @Nullable
         @Override
@@ -390,11 +387,11 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
             shopping_cart = rootView.findViewById(R.id.civ_shoppingList);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_morningsnack);
-            radioButton3 = rootView.findViewById(R.id.radio_lunch);
-            radioButton4 = rootView.findViewById(R.id.radio_afternoonsnack);
-            radioButton5 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            morningSnackButton = rootView.findViewById(R.id.radio_morningsnack);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            afternoonSnackButton = rootView.findViewById(R.id.radio_afternoonsnack);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             // The shopping list is read at tap time from this fragment's own instance.
@@ -409,7 +406,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
 
             // The listener is not attached yet, so this fires nothing, and the block below loads
             // breakfast itself.
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
 
             // Always true here. It must stay in step with the radio_breakfast case below.
             if (radioGroup.getCheckedRadioButtonId() == R.id.radio_breakfast) {
@@ -427,8 +424,6 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton radioButton = rootView.findViewById(checkedId);
-
                     switch (checkedId) {
                         case R.id.radio_breakfast:
                             methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getTuesdayBNutrientsItemsLiveData().getValue());
@@ -505,7 +500,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
         MainDetoxWeekViewModel viewModel;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3, radioButton4, radioButton5;
+        private RadioButton breakfastButton, morningSnackButton, lunchButton, afternoonSnackButton, dinnerButton;
 
         @Nullable
         @Override
@@ -522,11 +517,11 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
             shopping_cart = rootView.findViewById(R.id.civ_shoppingList);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_morningsnack);
-            radioButton3 = rootView.findViewById(R.id.radio_lunch);
-            radioButton4 = rootView.findViewById(R.id.radio_afternoonsnack);
-            radioButton5 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            morningSnackButton = rootView.findViewById(R.id.radio_morningsnack);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            afternoonSnackButton = rootView.findViewById(R.id.radio_afternoonsnack);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             // The shopping list is read at tap time from this fragment's own instance.
@@ -541,7 +536,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
 
             // The listener is not attached yet, so this fires nothing, and the block below loads
             // breakfast itself.
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
 
             // Always true here. It must stay in step with the radio_breakfast case below.
             if (radioGroup.getCheckedRadioButtonId() == R.id.radio_breakfast) {
@@ -560,9 +555,6 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton radioButton = rootView.findViewById(checkedId);
-
-
                     switch (checkedId) {
                         case R.id.radio_breakfast:
                             methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getWednesdayBNutrientsItemsLiveData().getValue());
@@ -639,7 +631,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
         MainDetoxWeekViewModel viewModel;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3, radioButton4, radioButton5;
+        private RadioButton breakfastButton, morningSnackButton, lunchButton, afternoonSnackButton, dinnerButton;
 
         @Nullable
         @Override
@@ -656,11 +648,11 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
             shopping_cart = rootView.findViewById(R.id.civ_shoppingList);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_morningsnack);
-            radioButton3 = rootView.findViewById(R.id.radio_lunch);
-            radioButton4 = rootView.findViewById(R.id.radio_afternoonsnack);
-            radioButton5 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            morningSnackButton = rootView.findViewById(R.id.radio_morningsnack);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            afternoonSnackButton = rootView.findViewById(R.id.radio_afternoonsnack);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             // The shopping list is read at tap time from this fragment's own instance.
@@ -675,7 +667,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
 
             // The listener is not attached yet, so this fires nothing, and the block below loads
             // breakfast itself.
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
 
             // Always true here. It must stay in step with the radio_breakfast case below.
             if (radioGroup.getCheckedRadioButtonId() == R.id.radio_breakfast) {
@@ -692,8 +684,6 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton radioButton = rootView.findViewById(checkedId);
-
                     switch (checkedId) {
                         case R.id.radio_breakfast:
                             methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getThursdayBNutrientsItemsLiveData().getValue());
@@ -775,7 +765,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
         MainDetoxWeekViewModel viewModel;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3, radioButton4, radioButton5;
+        private RadioButton breakfastButton, morningSnackButton, lunchButton, afternoonSnackButton, dinnerButton;
 
         @Nullable
         @Override
@@ -792,11 +782,11 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
             shopping_cart = rootView.findViewById(R.id.civ_shoppingList);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_morningsnack);
-            radioButton3 = rootView.findViewById(R.id.radio_lunch);
-            radioButton4 = rootView.findViewById(R.id.radio_afternoonsnack);
-            radioButton5 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            morningSnackButton = rootView.findViewById(R.id.radio_morningsnack);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            afternoonSnackButton = rootView.findViewById(R.id.radio_afternoonsnack);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             // The shopping list is read at tap time from this fragment's own instance.
@@ -811,7 +801,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
 
             // The listener is not attached yet, so this fires nothing, and the block below loads
             // breakfast itself.
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
 
             // Always true here. It must stay in step with the radio_breakfast case below.
             if (radioGroup.getCheckedRadioButtonId() == R.id.radio_breakfast) {
@@ -828,8 +818,6 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton radioButton = rootView.findViewById(checkedId);
-
                     switch (checkedId) {
                         case R.id.radio_breakfast:
                             methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getFridayBNutrientsItemsLiveData().getValue());
@@ -912,7 +900,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
         MainDetoxWeekViewModel viewModel;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3, radioButton4, radioButton5;
+        private RadioButton breakfastButton, morningSnackButton, lunchButton, afternoonSnackButton, dinnerButton;
 
         @Nullable
         @Override
@@ -929,11 +917,11 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
             shopping_cart = rootView.findViewById(R.id.civ_shoppingList);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_morningsnack);
-            radioButton3 = rootView.findViewById(R.id.radio_lunch);
-            radioButton4 = rootView.findViewById(R.id.radio_afternoonsnack);
-            radioButton5 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            morningSnackButton = rootView.findViewById(R.id.radio_morningsnack);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            afternoonSnackButton = rootView.findViewById(R.id.radio_afternoonsnack);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             // The shopping list is read at tap time from this fragment's own instance.
@@ -948,7 +936,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
 
             // The listener is not attached yet, so this fires nothing, and the block below loads
             // breakfast itself.
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
 
             // Always true here. The poached eggs title and image must match the radio_breakfast
             // case below, not the weekday muesli default.
@@ -966,8 +954,6 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton radioButton = rootView.findViewById(checkedId);
-
                     switch (checkedId) {
                         case R.id.radio_breakfast:
                             methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getSaturdayBNutrientsItemsLiveData().getValue());
@@ -1045,7 +1031,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
         MainDetoxWeekViewModel viewModel;
 
         private RadioGroup radioGroup;
-        private RadioButton radioButton1, radioButton2, radioButton3, radioButton4, radioButton5;
+        private RadioButton breakfastButton, morningSnackButton, lunchButton, afternoonSnackButton, dinnerButton;
 
         @Nullable
         @Override
@@ -1062,11 +1048,11 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             img_detox_rec = rootView.findViewById(R.id.img_detox_rec);
             title_detox_rec = rootView.findViewById(R.id.title_detox_rec);
             shopping_cart = rootView.findViewById(R.id.civ_shoppingList);
-            radioButton1 = rootView.findViewById(R.id.radio_breakfast);
-            radioButton2 = rootView.findViewById(R.id.radio_morningsnack);
-            radioButton3 = rootView.findViewById(R.id.radio_lunch);
-            radioButton4 = rootView.findViewById(R.id.radio_afternoonsnack);
-            radioButton5 = rootView.findViewById(R.id.radio_dinner);
+            breakfastButton = rootView.findViewById(R.id.radio_breakfast);
+            morningSnackButton = rootView.findViewById(R.id.radio_morningsnack);
+            lunchButton = rootView.findViewById(R.id.radio_lunch);
+            afternoonSnackButton = rootView.findViewById(R.id.radio_afternoonsnack);
+            dinnerButton = rootView.findViewById(R.id.radio_dinner);
 
             civ_shoppingList = rootView.findViewById(R.id.civ_shoppingList);
             // The shopping list is read at tap time from this fragment's own instance.
@@ -1081,7 +1067,7 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
 
             // The listener is not attached yet, so this fires nothing, and the block below loads
             // breakfast itself.
-            radioButton1.setChecked(true);
+            breakfastButton.setChecked(true);
 
             // Always true here. The fruit smoothie title and image must match the radio_breakfast
             // case below, not the weekday muesli default.
@@ -1099,8 +1085,6 @@ public class SevenDaySimpleCleanseActivity extends AppCompatActivity {
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    RadioButton radioButton = rootView.findViewById(checkedId);
-
                     switch (checkedId) {
                         case R.id.radio_breakfast:
                             methods.getNutrition(recycler_nutrition,nutritionAdapter,viewModel.getSundayBNutrientsItemsLiveData().getValue());
