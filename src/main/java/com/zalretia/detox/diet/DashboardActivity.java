@@ -108,21 +108,21 @@ public class DashboardActivity extends AppCompatActivity implements
         TopDetoxRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // Each list is read once through getValue(); nothing observes the LiveData, so later
         // changes never reach the adapters.
-        TopDetoxAdapter adapter1 = new TopDetoxAdapter(viewModel.getTopDetxoxItemsLiveData().getValue(), TopDetoxRecyclerView,activity);
-        TopDetoxRecyclerView.setAdapter(adapter1);
+        TopDetoxAdapter topDetoxAdapter = new TopDetoxAdapter(viewModel.getTopDetoxItemsLiveData().getValue(), TopDetoxRecyclerView,activity);
+        TopDetoxRecyclerView.setAdapter(topDetoxAdapter);
 
         HCalculatorsRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        HCalculatorsAdapter adapter2 = new HCalculatorsAdapter(viewModel.getHcalculatorsItemsLiveData().getValue(), HCalculatorsRecyclerView,activity);
-        HCalculatorsRecyclerView.setAdapter(adapter2);
+        HCalculatorsAdapter hCalculatorsAdapter = new HCalculatorsAdapter(viewModel.getHcalculatorsItemsLiveData().getValue(), HCalculatorsRecyclerView,activity);
+        HCalculatorsRecyclerView.setAdapter(hCalculatorsAdapter);
 
         // No orientation is given, so this list is vertical; the other three scroll horizontally.
         EssentialRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        EssentialToolsAdapter adapter3 = new EssentialToolsAdapter(viewModel.getessentialtoolsItemsLiveData().getValue(), EssentialRecyclerView,activity);
-        EssentialRecyclerView.setAdapter(adapter3);
+        EssentialToolsAdapter essentialToolsAdapter = new EssentialToolsAdapter(viewModel.getessentialtoolsItemsLiveData().getValue(), EssentialRecyclerView,activity);
+        EssentialRecyclerView.setAdapter(essentialToolsAdapter);
 
         TrackersRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        TrackersAdapter adapter4 = new TrackersAdapter(viewModel.getTrackersItemsLiveData().getValue(), TrackersRecyclerView,activity);
-        TrackersRecyclerView.setAdapter(adapter4);
+        TrackersAdapter trackersAdapter = new TrackersAdapter(viewModel.getTrackersItemsLiveData().getValue(), TrackersRecyclerView,activity);
+        TrackersRecyclerView.setAdapter(trackersAdapter);
     }
 
     @SuppressLint("NonConstantResourceId")

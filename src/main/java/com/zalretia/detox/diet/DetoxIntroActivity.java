@@ -108,8 +108,8 @@ public class DetoxIntroActivity extends AppCompatActivity implements View.OnClic
         BottomDetoxRecyclerView = findViewById(R.id.BottomDetoxRecyclerView);
         BottomDetoxRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // The bottom list shows the same top-detox items the dashboard uses.
-        DetoxIntroBottomAdapter adapter1 = new DetoxIntroBottomAdapter(viewModel.getTopDetxoxItemsLiveData().getValue(), BottomDetoxRecyclerView,activity);
-        BottomDetoxRecyclerView.setAdapter(adapter1);
+        DetoxIntroBottomAdapter bottomDetoxAdapter = new DetoxIntroBottomAdapter(viewModel.getTopDetoxItemsLiveData().getValue(), BottomDetoxRecyclerView,activity);
+        BottomDetoxRecyclerView.setAdapter(bottomDetoxAdapter);
 
     }
 

@@ -26,7 +26,7 @@ public class MainActivityViewModel extends ViewModel {
      * Every call builds a new list and pushes it with setValue, so current observers are notified
      * again though the contents never change. setValue must run on the main thread.
      */
-    public LiveData<List<TopDetoxItemModel>> getTopDetxoxItemsLiveData() {
+    public LiveData<List<TopDetoxItemModel>> getTopDetoxItemsLiveData() {
         List<TopDetoxItemModel> topdetoxItems = new ArrayList<>();
         // Insertion order is the order observers receive the items; the third argument is matched
         // only as a string.
