@@ -24,14 +24,14 @@ public class HomeActivity extends Activity {
 
     View alertView;
     Dialog alertDialog;
-    private Methods moreapps;
+    private Methods methods;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        moreapps = new Methods(this);
+        methods = new Methods(this);
 
         // Inflated once and reused by every dialog, so showDialog detaches it from any earlier
         // parent before reuse.
@@ -87,7 +87,7 @@ public class HomeActivity extends Activity {
                 startActivity(new Intent(this,BMICalculatorActivity.class));
                 break;
             case R.id.btn6:
-                moreapps.RateApp();
+                methods.RateApp();
                 break;
 
         }

@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
     Dialog alertDialog;
     Button Exit, Share, MoreApp, RateApp;
 
-    private Methods ratemApp;
+    private Methods methods;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        ratemApp = new Methods(this);
+        methods = new Methods(this);
 
         String title = getString(R.string.mainTitle);
         // Not null here, because setSupportActionBar was just called.
@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
                         startActivity(intent_Fragment6);
                         break;
                     case 7:
-                        ratemApp.RateApp();
+                        methods.RateApp();
                         break;
 
                     default:

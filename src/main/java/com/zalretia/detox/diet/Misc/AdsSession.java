@@ -88,10 +88,10 @@ public class AdsSession {
             Log.d("BannerDate", "empty" + _today + "//" + GetAdsSessionDate());
         } else if (_today.trim().equalsIgnoreCase(GetAdsSessionDate())) {
             Log.d("BannerDate", "equal" + _today + "//" + GetAdsSessionDate());
-            int _interstitialCount = GetAdsSessionCount_banner();
-            if (_interstitialCount <= count) {
-                _interstitialCount += 1;
-                SetAdsSessionCount_banner(_interstitialCount);
+            int _bannerCount = GetAdsSessionCount_banner();
+            if (_bannerCount <= count) {
+                _bannerCount += 1;
+                SetAdsSessionCount_banner(_bannerCount);
             }
         } else {
             Log.d("BannerDate", "not equal" + _today + "//" + GetAdsSessionDate());
@@ -111,10 +111,10 @@ public class AdsSession {
             Log.d("NativeDate", "empty" + _today + "//" + GetAdsSessionDate());
         } else if (_today.trim().equalsIgnoreCase(GetAdsSessionDate())) {
             Log.d("NativeDate", "equal" + _today + "//" + GetAdsSessionDate());
-            int _interstitialCount = GetAdsSessionCount_native();
-            if (_interstitialCount <= count) {
-                _interstitialCount += 1;
-                SetAdsSessionCount_native(_interstitialCount);
+            int _nativeCount = GetAdsSessionCount_native();
+            if (_nativeCount <= count) {
+                _nativeCount += 1;
+                SetAdsSessionCount_native(_nativeCount);
             }
         } else {
             Log.d("NativeDate", "not equal" + _today + "//" + GetAdsSessionDate());

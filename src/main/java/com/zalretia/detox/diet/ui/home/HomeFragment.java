@@ -69,7 +69,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         requireContext();
         activity = getActivity();
-        LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
 
 
         shoppingListText = rootView.findViewById(R.id.txt_home_shopping_list);
