@@ -20,10 +20,10 @@ import com.zalretia.detox.diet.ui.bmi.BMIGuide;
 
 public class BMICalculatorActivity extends AppCompatActivity implements View.OnClickListener
 {
-    EditText weiText;
-    EditText heiText;
-    TextView Ktext;
-    TextView CText;
+    EditText weightField;
+    EditText heightField;
+    TextView kgsLabel;
+    TextView cmsLabel;
     RadioGroup rg;
     private RadioGroup radioSexGroup;
     private RadioGroup radioUnitGroup;
@@ -40,17 +40,17 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
         setContentView(R.layout.bmi_main);
 
         // The sex and unit groups must be looked up before calculateClickHandler reads them.
-        addListenerOnButton();
+        bindRadioGroups();
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         String actionBarTitle = getString(R.string.bmiTitle);
         // setSupportActionBar has just installed the toolbar, so the action bar is present here.
         getSupportActionBar().setTitle(actionBarTitle);
-        weiText = (EditText) findViewById(R.id.weightText);
-        heiText = (EditText) findViewById(R.id.heightText);
-        Ktext = (TextView) findViewById(R.id.kgstext);
-        CText = (TextView) findViewById(R.id.cmstext);
+        weightField = findViewById(R.id.weightText);
+        heightField = findViewById(R.id.heightText);
+        kgsLabel = findViewById(R.id.kgstext);
+        cmsLabel = findViewById(R.id.cmstext);
 
         ((RadioGroup)findViewById(R.id.radiounits)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener()
         {
@@ -60,17 +60,17 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
                 // converted, so they are read in the newly chosen units.
                 if (checkedId == R.id.radio_Us)
                 {
-                    weiText.setHint("lbs");
-                    heiText.setHint ("feet");
-                    Ktext.setText("lbs");
-                    CText.setText("feet");
+                    weightField.setHint("lbs");
+                    heightField.setHint ("feet");
+                    kgsLabel.setText("lbs");
+                    cmsLabel.setText("feet");
                 }
                 else if (checkedId == R.id.radio_metric)
                 {
-                    weiText.setHint("Kgs");
-                    heiText.setHint ("Cms");
-                    Ktext.setText("Kgs");
-                    CText.setText("Cms");
+                    weightField.setHint("Kgs");
+                    heightField.setHint ("Cms");
+                    kgsLabel.setText("Kgs");
+                    cmsLabel.setText("Cms");
                 }
             }
 
@@ -78,7 +78,7 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
 
         // initialize the button
 
-        learnBmi = (Button) findViewById(R.id.learnBmi);
+        learnBmi = findViewById(R.id.learnBmi);
 
         // register listener
         learnBmi.setOnClickListener(this);
@@ -172,10 +172,10 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
             return ("Obese Class III");
     }
     // look up the sex and unit radio groups
-    public void addListenerOnButton()
+    public void bindRadioGroups()
     {
-        radioSexGroup = (RadioGroup) findViewById(R.id.radiosex);
-        radioUnitGroup = (RadioGroup) findViewById(R.id.radiounits);
+        radioSexGroup = findViewById(R.id.radiosex);
+        radioUnitGroup = findViewById(R.id.radiounits);
     }
     public void calculateClickHandler(View view)
     {
@@ -183,14 +183,14 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
         {
             // get selected radio button from radioGroup
             int selectedId = radioSexGroup.getCheckedRadioButtonId();
-            radioSexButton = (RadioButton) findViewById(selectedId);
+            radioSexButton = findViewById(selectedId);
             int selectedUnitId = radioUnitGroup.getCheckedRadioButtonId();
-            radioUnitButton = (RadioButton) findViewById(selectedUnitId);
+            radioUnitButton = findViewById(selectedUnitId);
 
             float bmi;
-            EditText wText = (EditText) findViewById(R.id.weightText);
-            EditText hText = (EditText) findViewById(R.id.heightText);
-            TextView bmiText = (TextView) findViewById(R.id.resultLabel);
+            EditText wText = findViewById(R.id.weightText);
+            EditText hText = findViewById(R.id.heightText);
+            TextView bmiText = findViewById(R.id.resultLabel);
 
             if (wText.getText().toString().length() < 1) {
                 sendToast("You must enter your Weight!");

@@ -80,10 +80,10 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
                     showMessage("You must enter your Height, sorry!");
                 } else {
 
-                    float downloadedWeight, downloadedHeight;
+                    float inputWeight, inputHeight;
                     try {
-                        downloadedWeight = Float.parseFloat(weightField.getText().toString());
-                        downloadedHeight = Float.parseFloat(heightField.getText().toString());
+                        inputWeight = Float.parseFloat(weightField.getText().toString());
+                        inputHeight = Float.parseFloat(heightField.getText().toString());
                     } catch (NumberFormatException e) {
                         // Text that is not a number, such as a lone ".", saves nothing.
                         showMessage("You must enter a number!");
@@ -95,8 +95,8 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
                     // buttons. If either group has nothing checked, its id is -1, no block
                     // matches, and nothing is shown or saved.
                     if (selectedSexId == R.id.radiomale && selectedUnitsId == R.id.radio_metric) {
-                        float bmi = calculateMetricBmi(downloadedWeight, downloadedHeight);
-                        String bmiStatus = categorizeMetricBmi(bmi);
+                        float bmi = calculateMetricBmi(inputWeight, inputHeight);
+                        String bmiStatus = categorizeMaleBmi(bmi);
 
 
                         //Label Result
@@ -109,7 +109,6 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
                         String sheight = "cm";
 
                         String sbmi = String.valueOf(bmi);
-                        String sbmistatus = bmiStatus;
 
 
                         // BMIGuide reads these six keys back from the "mypref" file under the same
@@ -122,7 +121,7 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
                         editor.putString("weightunitskey", sweight);
                         editor.putString("heightunitskey", sheight);
                         editor.putString("bmiKey", sbmi);
-                        editor.putString("bmistatusKey", sbmistatus);
+                        editor.putString("bmistatusKey", bmiStatus);
 
                         // commit() writes synchronously, so the values are on disk before this
                         // handler returns.
@@ -130,8 +129,8 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
 
                     }
                     if (selectedSexId == R.id.radiofemale && selectedUnitsId == R.id.radio_metric) {
-                        float bmi = calculateMetricBmi(downloadedWeight, downloadedHeight);
-                        String bmiStatus = categorizeBmi(bmi);
+                        float bmi = calculateMetricBmi(inputWeight, inputHeight);
+                        String bmiStatus = categorizeFemaleBmi(bmi);
 
 
                         //Label result:
@@ -145,7 +144,6 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
                         String sweight = "kg";
                         String sheight = "cm";
                         String sbmi = String.valueOf(bmi);
-                        String sbmistatus = bmiStatus;
 
 
                         SharedPreferences.Editor editor = prefs.edit();
@@ -154,7 +152,7 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
                         editor.putString("weightunitskey", sweight);
                         editor.putString("heightunitskey", sheight);
                         editor.putString("bmiKey", sbmi);
-                        editor.putString("bmistatusKey", sbmistatus);
+                        editor.putString("bmistatusKey", bmiStatus);
 
                         editor.commit();
 
@@ -163,8 +161,8 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
 
                     }
                     if (selectedSexId == R.id.radiomale && selectedUnitsId == R.id.radio_Us) {
-                        float bmi = calculateImperialBmi(downloadedWeight, downloadedHeight);
-                        String bmiStatus = categorizeMetricBmi(bmi);
+                        float bmi = calculateImperialBmi(inputWeight, inputHeight);
+                        String bmiStatus = categorizeMaleBmi(bmi);
 
 
                         //Label result:
@@ -179,7 +177,6 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
                         String sweight = "lbs";
                         String sheight = "ft";
                         String sbmi = String.valueOf(bmi);
-                        String sbmistatus = bmiStatus;
 
 
                         SharedPreferences.Editor editor = prefs.edit();
@@ -188,7 +185,7 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
                         editor.putString("weightunitskey", sweight);
                         editor.putString("heightunitskey", sheight);
                         editor.putString("bmiKey", sbmi);
-                        editor.putString("bmistatusKey", sbmistatus);
+                        editor.putString("bmistatusKey", bmiStatus);
 
                         editor.commit();
 
@@ -196,8 +193,8 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
 
                     }
                     if (selectedSexId == R.id.radiofemale && selectedUnitsId == R.id.radio_Us) {
-                        float bmi = calculateImperialBmi(downloadedWeight, downloadedHeight);
-                        String bmiStatus = categorizeBmi(bmi);
+                        float bmi = calculateImperialBmi(inputWeight, inputHeight);
+                        String bmiStatus = categorizeFemaleBmi(bmi);
 
                         //Label result:
                         resultLabel.setText("BMI = " + bmi + "  " + bmiStatus);
@@ -212,7 +209,6 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
                         String sweight = "lbs";
                         String sheight = "ft";
                         String sbmi = String.valueOf(bmi);
-                        String sbmistatus = bmiStatus;
 
 
                         SharedPreferences.Editor editor = prefs.edit();
@@ -221,7 +217,7 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
                         editor.putString("weightunitskey", sweight);
                         editor.putString("heightunitskey", sheight);
                         editor.putString("bmiKey", sbmi);
-                        editor.putString("bmistatusKey", sbmistatus);
+                        editor.putString("bmistatusKey", bmiStatus);
 
                         editor.commit();
 
@@ -236,21 +232,19 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
     }
 
     // Pounds and feet: 703 / 144 = 4.88
-    private float calculateImperialBmi(float kilograms, float feet) {
-        // Called from the US branch with pounds and feet, although the first parameter is named
-        // kilograms. Height is a decimal number of feet, so 5 ft 6 in must be entered as 5.5.
-        // Example: 150 lbs at 5.5 ft gives 150 * 4.88 / 30.25 = 24.2. Because 4.88 is rounded,
-        // results differ slightly from 703 / inches squared, which gives 24.21.
-        return (float) (kilograms * 4.88 / (feet * feet));
+    private float calculateImperialBmi(float pounds, float feet) {
+        // Height is a decimal number of feet, so 5 ft 6 in must be entered as 5.5. Example: 150
+        // lbs at 5.5 ft gives 150 * 4.88 / 30.25 = 24.2. Because 4.88 is rounded, results differ
+        // slightly from 703 / inches squared, which gives 24.21.
+        return (float) (pounds * 4.88 / (feet * feet));
     }
 
     private float calculateMetricBmi(float kilograms, float heightInCentimeter) {
-        float centimeter = heightInCentimeter;
         // Centimetres are converted to metres before squaring. Example: 70 kg at 175 cm gives 70 /
         // (1.75 * 1.75) = 22.86. A height of 0 gives Infinity under float division, or NaN if the
         // weight is also 0. Neither passes any of the < tests, so both fall through to the last
         // category.
-        return kilograms / ((centimeter / 100) * (centimeter / 100));
+        return kilograms / ((heightInCentimeter / 100) * (heightInCentimeter / 100));
     }
 
     /**
@@ -258,7 +252,7 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
      * 25.0 is Overweight and 18.49 is Underweight. The returned text is stored and later matched
      * word for word by BMIGuide's colour checks, including the trailing periods.
      */
-    private String categorizeBmi(float bmi) {
+    private String categorizeFemaleBmi(float bmi) {
         if (bmi < 16) {
             return "Severely underweight.";
         } else if (bmi < 18.5) {
@@ -276,11 +270,10 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
         }
     }
     /**
-     * This uses the same thresholds as categorizeBmi. Male results go through this method and
-     * female results through the other, so changing only one would make the status depend on the
-     * sex chosen.
+     * This uses the same thresholds as categorizeFemaleBmi, so changing only one would make the
+     * status depend on the sex chosen.
      */
-    private String categorizeMetricBmi(float bmi) {
+    private String categorizeMaleBmi(float bmi) {
         if (bmi < 16) {
             return "Severely underweight.";
         } else if (bmi < 18.5) {
@@ -299,8 +292,8 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
     }
 
     public void bindRadioGroups() {
-        sexGroup = (RadioGroup) this.findViewById(R.id.radiosex);
-        unitsGroup = (RadioGroup) this.findViewById(R.id.radiounits);
+        sexGroup = findViewById(R.id.radiosex);
+        unitsGroup = findViewById(R.id.radiounits);
     }
 
 
@@ -331,11 +324,7 @@ public class BMICalculatorActivity extends AppCompatActivity implements View.OnC
      * closes.
      */
     private void loadAd() {
-        AdRequest.Builder adRequest;
-        AdRequest request;
-        adRequest = new AdRequest.Builder();
-        request = adRequest.build();
-        interstitialAd.loadAd(request);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

@@ -39,8 +39,8 @@ public class  BMIGuide extends AppCompatActivity implements View.OnClickListener
 
     SharedPreferences prefs;
 
-    private ConsentManager repository;
-    private ConsentConfig catalog;
+    private ConsentManager consentManager;
+    private ConsentConfig consentConfig;
 
 
     private void setupAds(Activity activity) {
@@ -58,11 +58,7 @@ public class  BMIGuide extends AppCompatActivity implements View.OnClickListener
     }
 
     private void loadAd() {
-        AdRequest.Builder adRequest;
-        AdRequest request;
-        adRequest = new AdRequest.Builder();
-        request = adRequest.build();
-        interstitialAd.loadAd(request);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -130,7 +126,7 @@ public class  BMIGuide extends AppCompatActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bmi_guide);
 
-        webView= (WebView) findViewById(R.id.web);
+        webView = findViewById(R.id.web);
 
         WebSettings ws = webView.getSettings();
         ws.setJavaScriptEnabled(true);
@@ -163,17 +159,17 @@ public class  BMIGuide extends AppCompatActivity implements View.OnClickListener
 
         //Consent:
         activity = this;
-        repository = new ConsentManager(this);
-        catalog = new ConsentConfig();
+        consentManager = new ConsentManager(this);
+        consentConfig = new ConsentConfig();
         new ConsentChecker(activity);
 
         // This runs before setupAds, so the consent manager is initialised before the first ad
         // request is made.
-        repository.init(catalog.getSettings());
+        consentManager.init(consentConfig.getSettings());
 
         setupAds(activity);
 
-        repository.isConsentGiven();
+        consentManager.isConsentGiven();
 
         weightLabel = findViewById(R.id.id_weight);
         heightLabel = findViewById(R.id.id_height);
