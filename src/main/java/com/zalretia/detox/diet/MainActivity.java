@@ -98,32 +98,25 @@ public class MainActivity extends AppCompatActivity {
                 // screen.
                 switch (position) {
                     case 0:
-                        Intent intent_Fragment0 = new Intent(MainActivity.this, DietFragment.class);
-                        startActivity(intent_Fragment0);
+                        startActivity(new Intent(MainActivity.this, DietFragment.class));
                         break;
                     case 1:
-                        Intent intent_Fragment1 = new Intent(MainActivity.this, WaterDietFragment.class);
-                        startActivity(intent_Fragment1);
+                        startActivity(new Intent(MainActivity.this, WaterDietFragment.class));
                         break;
                     case 2:
-                        Intent intent_Fragment2 = new Intent(MainActivity.this, DetoxWeekActivity.class);
-                        startActivity(intent_Fragment2);
+                        startActivity(new Intent(MainActivity.this, DetoxWeekActivity.class));
                         break;
                     case 3:
-                        Intent intent_Fragment3 = new Intent(MainActivity.this, TipsFragment.class);
-                        startActivity(intent_Fragment3);
+                        startActivity(new Intent(MainActivity.this, TipsFragment.class));
                         break;
                     case 4:
-                        Intent intent_Fragment4 = new Intent(MainActivity.this, FatBurningFragment.class);
-                        startActivity(intent_Fragment4);
+                        startActivity(new Intent(MainActivity.this, FatBurningFragment.class));
                         break;
                     case 5:
-                        Intent intent_Fragment5 = new Intent(MainActivity.this, MealPlanFragment.class);
-                        startActivity(intent_Fragment5);
+                        startActivity(new Intent(MainActivity.this, MealPlanFragment.class));
                         break;
                     case 6:
-                        Intent intent_Fragment6 = new Intent(MainActivity.this, BMICalculatorActivity.class);
-                        startActivity(intent_Fragment6);
+                        startActivity(new Intent(MainActivity.this, BMICalculatorActivity.class));
                         break;
                     case 7:
                         methods.RateApp();
